@@ -1,0 +1,17 @@
+package com.zenronix.teleorder.atom;
+
+import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
+import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+
+/**
+ * Shares YTXTCommonAtomReqBO and YTXTCommonAtomRspBO with the other YTXT services, so changes
+ * there reach all.
+ */
+public interface YTXTResStateChngAtomService {
+    /**
+     * @Description 移网-资源状态变更接口服务
+     * @param ytxtCommonAtomReqBO
+     * @return com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO
+     **/
+    YTXTCommonAtomRspBO dealResStateChng(YTXTCommonAtomReqBO ytxtCommonAtomReqBO);
+}

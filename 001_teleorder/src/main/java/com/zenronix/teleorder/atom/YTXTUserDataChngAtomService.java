@@ -1,0 +1,17 @@
+package com.zenronix.teleorder.atom;
+
+import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
+import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+
+/**
+ * Uses the same request and response classes as every YTXT service; a field added there appears
+ * here too.
+ */
+public interface YTXTUserDataChngAtomService {
+    /**
+     * @Description 移网-用户资料变更接口服务
+     * @param ytxtCommonAtomReqBO
+     * @return com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO
+     **/
+    YTXTCommonAtomRspBO dealUserDataChng(YTXTCommonAtomReqBO ytxtCommonAtomReqBO);
+}

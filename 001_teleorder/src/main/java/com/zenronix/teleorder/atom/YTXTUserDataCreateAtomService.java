@@ -1,0 +1,17 @@
+package com.zenronix.teleorder.atom;
+
+import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
+import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+
+/**
+ * Shares YTXTCommonAtomReqBO and YTXTCommonAtomRspBO with the other YTXT services, so changes
+ * there reach all.
+ */
+public interface YTXTUserDataCreateAtomService {
+    /**
+     * @Description 移网-用户资料创建接口服务
+     * @param ytxtCommonAtomReqBO
+     * @return com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO
+     **/
+    YTXTCommonAtomRspBO dealUserDataCreate(YTXTCommonAtomReqBO ytxtCommonAtomReqBO);
+}

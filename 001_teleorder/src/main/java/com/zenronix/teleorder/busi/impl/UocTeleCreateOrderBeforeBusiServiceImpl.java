@@ -1,0 +1,21 @@
+package com.zenronix.teleorder.busi.impl;
+
+import com.zenronix.teleorder.busi.UocTeleCreateOrderBeforeBusiService;
+import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderBeforeReqBO;
+import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderBeforeRespBO;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class UocTeleCreateOrderBeforeBusiServiceImpl implements UocTeleCreateOrderBeforeBusiService {
+
+    @Override
+    public UocTeleCreateOrderBeforeRespBO dealCreateOrderBefore(UocTeleCreateOrderBeforeReqBO uocTeleCreateOrderBeforeReqBO) {
+        // Always returns "0000" with "成功" without reading the request, so a caller that checks
+        // only the response code sees every request pass.
+        UocTeleCreateOrderBeforeRespBO uocTeleCreateOrderBeforeRespBO = new UocTeleCreateOrderBeforeRespBO();
+        uocTeleCreateOrderBeforeRespBO.setRespCode("0000");
+        uocTeleCreateOrderBeforeRespBO.setRespDesc("成功");
+        return uocTeleCreateOrderBeforeRespBO;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenronix.teleorder.config;
+
+/**
+ * Has no members or annotations, so it defines no settings.
+ */
+public class DemoConfig {
+
+}

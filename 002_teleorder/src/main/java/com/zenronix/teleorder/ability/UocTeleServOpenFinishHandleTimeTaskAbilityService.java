@@ -1,0 +1,14 @@
+package com.zenronix.teleorder.ability;
+
+/**
+ * 电信：开通归档-超时处理定时任务服务
+ */
+public interface UocTeleServOpenFinishHandleTimeTaskAbilityService {
+
+    /**
+     * 电信：开通归档-超时处理定时任务服务
+     *
+     * @param req
+     */
+    void execute(String req);
+}
