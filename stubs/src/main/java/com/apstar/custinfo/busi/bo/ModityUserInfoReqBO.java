@@ -1,0 +1,19 @@
+package com.apstar.custinfo.busi.bo;
+
+/**
+ * Stand-in for the customer system (outside system): a user change request (the class name is spelled
+ * as the module spells it).
+ */
+public class ModityUserInfoReqBO implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+}

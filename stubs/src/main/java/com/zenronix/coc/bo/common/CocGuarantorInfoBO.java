@@ -1,0 +1,8 @@
+package com.zenronix.coc.bo.common;
+
+/**
+ * Stand-in for the open centre (outside system): an order's guarantor (the module sets no field of it).
+ */
+public class CocGuarantorInfoBO implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.order.uoc.bo.order;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the order centre core (outside system): a step-fee section of a service order.
+ */
+public class StepFeeInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
