@@ -4,9 +4,12 @@ import com.zenronix.teleorder.ability.bo.UocTeleCreateOrderReqBO;
 import com.zenronix.teleorder.ability.bo.UocTeleCreateOrderRespBO;
 import com.zenronix.teleorder.comb.UocTeleCreateOrderCombService;
 
+import org.springframework.stereotype.Service;
+
 /**
- * Carries no Spring stereotype annotation, unlike the index-sync implementation.
+ * 电信订单中心订单创建组合层服务
  */
+@Service("uocTeleCreateOrderCombService")
 public class UocTeleCreateOrderCombServiceImpl implements UocTeleCreateOrderCombService {
 
     @Override

@@ -1,0 +1,15 @@
+DELETE FROM tele_ord_idx;
+DELETE FROM dic_dictionary;
+DELETE FROM uoc_order;
+DELETE FROM uoc_serv_order;
+DELETE FROM uoc_ord_detail;
+DELETE FROM uoc_work_order_rule;
+DELETE FROM uoc_work_order_relation;
+DELETE FROM uoc_conf_monitor;
+DELETE FROM uoc_ord_inter_log;
+DELETE FROM ob_task_inst;
+DELETE FROM ob_tache_flow;
+DELETE FROM ob_busi_oper_record;
+DELETE FROM coc_order;
+DELETE FROM apstar_call;
+DELETE FROM cgd_user_info;
