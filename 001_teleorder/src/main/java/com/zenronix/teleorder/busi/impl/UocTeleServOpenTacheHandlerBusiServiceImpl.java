@@ -586,8 +586,8 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
         } else {
             for (CocCreateRespOrderInfoBO createRespOrderInfoBO : createOrderRspBO.getCocCreateRespOrderInfoList()) {
                 WorkOrderRelationPO workOrderRelationPO = new WorkOrderRelationPO();
-                workOrderRelationPO.setServOrderId(1L); //todo 待修改
-                workOrderRelationPO.setOrderId(1L); //todo 待修改
+                workOrderRelationPO.setServOrderId(Long.valueOf(createRespOrderInfoBO.getOutServOrderId()));
+                workOrderRelationPO.setOrderId(Long.valueOf(createRespOrderInfoBO.getOutOrderId()));
                 workOrderRelationPO.setWkOrderId(createRespOrderInfoBO.getCocOrderId());
                 workOrderRelationPO.setStartTime(new Date());
                 workOrderRelationPO.setState(TeleOrderCommConstant.WorkOrderRelationState.START);
