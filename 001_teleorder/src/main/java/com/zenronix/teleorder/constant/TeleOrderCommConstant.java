@@ -97,6 +97,26 @@ public class TeleOrderCommConstant {
 
     }
 
+    /**
+     * 统一接口调用的接口编码（移网YTXT原子服务）
+     */
+    public final static class IntfCodes {
+        //集团资料创建
+        public final static String GROUP_DATA_CREATE = "INTFYT01";
+        //集团资料变更
+        public final static String GROUP_DATA_CHNG = "INTFYT02";
+        //用户资料创建
+        public final static String USER_DATA_CREATE = "INTFYT03";
+        //用户资料变更
+        public final static String USER_DATA_CHNG = "INTFYT04";
+        //VNO资料创建
+        public final static String VNO_DATA_CREATE = "INTFYT05";
+        //VNO资料变更
+        public final static String VNO_DATA_CHNG = "INTFYT06";
+        //资源状态变更
+        public final static String RES_STATE_CHNG = "INTFYT07";
+    }
+
     public final static class CocTacheCodes {
         /**
          * Codes run from tacheyt01 to tacheyt06; a new tache code must not reuse an existing
