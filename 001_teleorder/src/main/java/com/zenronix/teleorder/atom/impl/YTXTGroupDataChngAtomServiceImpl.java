@@ -54,6 +54,8 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
             uocTeleCommCreateIntfLogReqBO.setRetTime(new Date());
             uocTeleCommCreateIntfLogReqBO.setCallstate(custGroupUpdateRspBO.getRespCode());
             uocTeleCommCreateIntfLogReqBO.setCreateLoginId(custGroupUpdateReqBO.getUserId().toString());
+            uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
+            uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
             String result = custGroupUpdateRspBO.getFlag();
             Map<String, Object> parmMap = new HashMap<String, Object>();

@@ -63,6 +63,8 @@ public class YTXTGroupDataCreateAtomServiceImpl implements YTXTGroupDataCreateAt
             // A null user ID throws inside the try block. It is then handled like a failed call,
             // and no log entry is written.
             uocTeleCommCreateIntfLogReqBO.setCreateLoginId(custGroupReqBO.getUserId().toString());
+            uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
+            uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             // The log is written only after the call returns. If this write throws, the request is
             // treated as failed even though the group may already have been added.
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);

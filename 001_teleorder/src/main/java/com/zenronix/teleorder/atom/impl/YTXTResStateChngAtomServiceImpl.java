@@ -58,6 +58,8 @@ public class YTXTResStateChngAtomServiceImpl implements YTXTResStateChngAtomServ
             // A null user ID in the request throws here. It is caught below as a failure, and no
             // log entry is written for the call.
             uocTeleCommCreateIntfLogReqBO.setCreateLoginId(modifyResStatusReqBO.getUserId().toString());
+            uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
+            uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             // If this log write fails, the whole step counts as failed even though the resource
             // status may already have changed.
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);

@@ -57,8 +57,6 @@ public class YTXTUserDataChngAtomServiceImpl implements YTXTUserDataChngAtomServ
             // failed call, and nothing is logged.
             uocTeleCommCreateIntfLogReqBO.setCreateLoginId(modityUserInfoReqBO.getUserId().toString());
             uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
-            // Unlike the group and resource steps, this log also records the document type and the
-            // flow flag.
             uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 

@@ -63,6 +63,8 @@ public class YTXTVNODataChngAtomServiceImpl implements YTXTVNODataChngAtomServic
             // A null userId throws here, after the update has already run, and goes to the failure
             // path below.
             uocTeleCommCreateIntfLogReqBO.setCreateLoginId(vnoUpdateReqBO.getUserId().toString());
+            uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
+            uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             // The interface log is written only on this success path; failures leave no log row.
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 

@@ -62,6 +62,8 @@ public class YTXTVNODataCreateAtomServiceImpl implements YTXTVNODataCreateAtomSe
             // A null userId throws here even though addVno has already succeeded; the catch below
             // then handles it.
             uocTeleCommCreateIntfLogReqBO.setCreateLoginId(vnoAddReqBO.getUserId().toString());
+            uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
+            uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             // The log entry is written only when every step up to here succeeds.
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
