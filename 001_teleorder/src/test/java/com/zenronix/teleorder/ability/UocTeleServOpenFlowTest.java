@@ -1,13 +1,16 @@
 package com.zenronix.teleorder.ability;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.teleorder.ability.bo.UocTeleServOpenResultCallBackAbilityReqBO;
 import com.zenronix.teleorder.bo.UocTeleServOpenTacheHandlerReqBO;
 import com.zenronix.teleorder.comb.UocTeleServOpenTacheHandlerCombService;
+import com.zenronix.teleorder.comb.bo.UocTeleServOpenTacheHandlerCombRspBO;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -43,10 +46,12 @@ class UocTeleServOpenFlowTest {
     @Test
     void openStartsTheServOrdersWithoutPendingPredecessorsAndPausesTheOthers() {
         order(1000, 1000);
+        jdbcTemplate.update("INSERT INTO uoc_ord_detail (order_id, serv_order_id, detail_json) VALUES (100, 1001, ?)",
+                "{\"accountInfoBO\":{\"accountName\":\"林华账户\"},\"pkgInfoBOList\":[{\"pkgCode\":\"PKG-5G-88\"}]}");
 
-        UocTeleServOpenTacheHandlerReqBO reqBO = new UocTeleServOpenTacheHandlerReqBO();
-        reqBO.setOrderId(100L);
-        assertEquals("0000", uocTeleServOpenTacheHandlerCombService.dealTeleservOpenTache(reqBO).getRespCode());
+        UocTeleServOpenTacheHandlerCombRspBO rspBO = open();
+        assertEquals("0000", rspBO.getRespCode());
+        assertFalse(rspBO.isFinishFlag());
 
         assertEquals(1001, servOrderState(1001));
         assertEquals(1002, servOrderState(1002));
@@ -54,12 +59,26 @@ class UocTeleServOpenFlowTest {
         assertEquals("wkord01", cocOrder.get("serv_code"));
         assertEquals("100", cocOrder.get("out_order_id"));
         assertEquals("1001", cocOrder.get("out_serv_order_id"));
+        String orderJson = (String) cocOrder.get("order_json");
+        assertTrue(orderJson.contains("\"accountName\":\"林华账户\"") && orderJson.contains("\"pkgCode\":\"PKG-5G-88\""), orderJson);
         Map<String, Object> relation = jdbcTemplate.queryForMap("SELECT * FROM uoc_work_order_relation");
         assertEquals(1001L, relation.get("serv_order_id"));
         assertEquals(cocOrder.get("coc_order_id"), relation.get("wk_order_id"));
         assertEquals(1, relation.get("state"));
         assertNotNull(relation.get("start_time"));
         assertEquals("tacheyt02", openTache(100));
+    }
+
+    @Test
+    void openFlowsTheOrderWhenNoServOrderIsLeftPaused() {
+        order(1000, 1000);
+        jdbcTemplate.update("DELETE FROM uoc_serv_order WHERE serv_order_id = 1002");
+
+        UocTeleServOpenTacheHandlerCombRspBO rspBO = open();
+
+        assertEquals("0000", rspBO.getRespCode());
+        assertTrue(rspBO.isFinishFlag());
+        assertEquals("tacheyt03", openTache(100));
     }
 
     @Test
@@ -102,15 +121,20 @@ class UocTeleServOpenFlowTest {
     @Test
     void finishFlowsTheCirculatingOrdersOfTheShardWhoseServOrdersAreAllFinished() {
         order(1003, 1003);
+        jdbcTemplate.update("UPDATE ob_task_inst SET tache_code = 'tacheyt03' WHERE order_id = 100");
+        jdbcTemplate.update("INSERT INTO ob_tache_flow (tache_code, next_tache_code, next_task_name) VALUES ('tacheyt03', 'tacheyt04', '竣工前')");
         jdbcTemplate.update("INSERT INTO uoc_order (order_id, order_state) VALUES (200, 1), (300, 2)");
         jdbcTemplate.update("INSERT INTO uoc_serv_order (serv_order_id, order_id, serv_code, order_state) VALUES (2001, 200, 's1', 1001), (3001, 300, 's1', 1003)");
-        jdbcTemplate.update("INSERT INTO ob_task_inst (order_id, task_name, tache_code, create_time) VALUES (200, '开通', 'tacheyt02', CURRENT_TIMESTAMP), (300, '开通', 'tacheyt02', CURRENT_TIMESTAMP)");
+        jdbcTemplate.update("INSERT INTO ob_task_inst (order_id, task_name, tache_code, create_time) VALUES (200, '开通回调', 'tacheyt03', CURRENT_TIMESTAMP), (300, '开通回调', 'tacheyt03', CURRENT_TIMESTAMP)");
 
         uocTeleServOpenFinishHandleTimeTaskAbilityService.execute("0");
 
-        assertEquals("tacheyt03", openTache(100));
-        assertEquals("tacheyt02", openTache(200));
-        assertEquals("tacheyt02", openTache(300));
+        assertEquals("tacheyt04", openTache(100));
+        assertEquals("tacheyt03", openTache(200));
+        assertEquals("tacheyt03", openTache(300));
+
+        uocTeleServOpenFinishHandleTimeTaskAbilityService.execute("0");
+        assertEquals("tacheyt04", openTache(100));
     }
 
     @Test
@@ -118,10 +142,7 @@ class UocTeleServOpenFlowTest {
         order(1000, 1000);
         jdbcTemplate.update("DELETE FROM uoc_work_order_rule WHERE serv_code = 's1'");
 
-        UocTeleServOpenTacheHandlerReqBO reqBO = new UocTeleServOpenTacheHandlerReqBO();
-        reqBO.setOrderId(100L);
-        BusinessException e = assertThrows(BusinessException.class,
-                () -> uocTeleServOpenTacheHandlerCombService.dealTeleservOpenTache(reqBO));
+        BusinessException e = assertThrows(BusinessException.class, this::open);
         assertEquals("6004", e.getMsgCode());
     }
 
@@ -152,6 +173,13 @@ class UocTeleServOpenFlowTest {
         BusinessException unknownServOrder = assertThrows(BusinessException.class, () -> uocTeleServOpenResultCallBackAbilityService
                 .dealTeleservOpenResultCallBack(callBack(9999, 11L, 0, null)));
         assertEquals("6007", unknownServOrder.getMsgCode());
+
+        relation(1002, 12L);
+        BusinessException otherCocOrder = assertThrows(BusinessException.class, () -> uocTeleServOpenResultCallBackAbilityService
+                .dealTeleservOpenResultCallBack(callBack(1002, 13L, 0, null)));
+        assertEquals("6007", otherCocOrder.getMsgCode());
+        assertEquals(12L, jdbcTemplate.queryForObject("SELECT wk_order_id FROM uoc_work_order_relation WHERE serv_order_id = 1002", Long.class));
+        assertEquals(1002, servOrderState(1002));
     }
 
     /** Order 100 (CIRCULATE, open task tacheyt02) with A and B in the given states, their rules and the shard count. */
@@ -162,6 +190,13 @@ class UocTeleServOpenFlowTest {
         jdbcTemplate.update("INSERT INTO uoc_work_order_rule (serv_code, work_order_type) VALUES ('s1', 'wkord01'), ('s2', 'wkord02')");
         jdbcTemplate.update("INSERT INTO ob_task_inst (order_id, task_name, tache_code, create_time) VALUES (100, '开通', 'tacheyt02', CURRENT_TIMESTAMP)");
         jdbcTemplate.update("INSERT INTO ob_tache_flow (tache_code, next_tache_code, next_task_name) VALUES ('tacheyt02', 'tacheyt03', '开通回调')");
+    }
+
+    /** Opens order 100 (job 6). */
+    private UocTeleServOpenTacheHandlerCombRspBO open() {
+        UocTeleServOpenTacheHandlerReqBO reqBO = new UocTeleServOpenTacheHandlerReqBO();
+        reqBO.setOrderId(100L);
+        return uocTeleServOpenTacheHandlerCombService.dealTeleservOpenTache(reqBO);
     }
 
     private void relation(long servOrderId, Long wkOrderId) {

@@ -65,6 +65,7 @@ public class UocTeleServOpenTacheHandlerCombServiceImpl implements UocTeleServOp
             return rspBO;
         }
         //判断标识
+        rspBO.setFinishFlag(Boolean.TRUE.equals(openTacheHandlerBusiRspBO.isFinishFlag()));
         if (null != openTacheHandlerBusiRspBO.isFinishFlag() && openTacheHandlerBusiRspBO.isFinishFlag()) {
             //调用通用流转组合服务
             UocTeleCommonFlowReqBO commonFlowReqBO = new UocTeleCommonFlowReqBO();

@@ -1,10 +1,12 @@
 package com.zenronix.order.uoc.bo.order;
 
-import java.io.Serializable;
+import com.zenronix.coc.bo.common.CocAgreementInfoBO;
 
 /**
  * Stand-in for the order centre core (outside system): an agreement section of a service order.
+ * It carries the properties, same name and type, of the open centre's section that the open step
+ * copies it into.
  */
-public class AgreementInfoBO implements Serializable {
+public class AgreementInfoBO extends CocAgreementInfoBO {
     private static final long serialVersionUID = 1L;
 }

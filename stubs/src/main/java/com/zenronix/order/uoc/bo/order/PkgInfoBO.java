@@ -1,20 +1,12 @@
 package com.zenronix.order.uoc.bo.order;
 
-import java.io.Serializable;
+import com.zenronix.coc.bo.common.CocPkgInfoBO;
 
 /**
  * Stand-in for the order centre core (outside system): a package section of an order or service order.
+ * It carries the properties, same name and type, of the open centre's section that the open step
+ * copies it into.
  */
-public class PkgInfoBO implements Serializable {
+public class PkgInfoBO extends CocPkgInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String pkgName;
-
-    public String getPkgName() {
-        return pkgName;
-    }
-
-    public void setPkgName(String pkgName) {
-        this.pkgName = pkgName;
-    }
 }

@@ -1,20 +1,12 @@
 package com.zenronix.order.uoc.bo.order;
 
-import java.io.Serializable;
+import com.zenronix.coc.bo.common.CocTerminalInfoBO;
 
 /**
  * Stand-in for the order centre core (outside system): a terminal section of an order or service order.
+ * It carries the properties, same name and type, of the open centre's section that the open step
+ * copies it into.
  */
-public class TerminalInfoBO implements Serializable {
+public class TerminalInfoBO extends CocTerminalInfoBO {
     private static final long serialVersionUID = 1L;
-
-    private String salePrice;
-
-    public String getSalePrice() {
-        return salePrice;
-    }
-
-    public void setSalePrice(String salePrice) {
-        this.salePrice = salePrice;
-    }
 }
