@@ -171,13 +171,14 @@ public class UocTeleCreateOrderSmallWayInfoBO implements Serializable {
 
 
     /**
-     * Every field, set or not, is printed; unset Strings appear as 'null' in quotes.
+     * Every field, set or not, is printed; unset Strings appear as 'null' in quotes. A set password
+     * is printed masked.
      */
     @Override
     public String toString() {
         return "UocTeleCreateOrderSmallWayInfoBO{" +
                 "bandNbr='" + bandNbr + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='" + (passwd == null ? null : "******") + '\'' +
                 ", rechargeNbr='" + rechargeNbr + '\'' +
                 ", acceptArea='" + acceptArea + '\'' +
                 ", netArea='" + netArea + '\'' +
