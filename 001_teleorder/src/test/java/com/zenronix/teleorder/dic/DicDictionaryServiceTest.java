@@ -70,6 +70,16 @@ class DicDictionaryServiceTest {
         assertEquals(List.of("甲", "甲Q"), jdbcTemplate.queryForList("SELECT title FROM dic_dictionary ORDER BY id", String.class));
     }
 
+    @Test
+    void anEntryThatIsNotThereIsNeitherUpdatedNorFound() {
+        dicDictionaryService.adddict(dict("A", "P", "甲", 1));
+
+        assertEquals(0, dicDictionaryService.updatedict(dict("A", "Q", "甲Q", 2)));
+        assertNull(dicDictionaryService.selectdict("B").getCode());
+        assertNull(dicDictionaryService.getCodeByVal("乙", "P").getCode());
+        assertEquals(List.of("甲"), jdbcTemplate.queryForList("SELECT title FROM dic_dictionary", String.class));
+    }
+
     private static DicDictionaryBO dict(String code, String pCode, String title, Integer orderId) {
         DicDictionaryBO bo = new DicDictionaryBO();
         bo.setCode(code);

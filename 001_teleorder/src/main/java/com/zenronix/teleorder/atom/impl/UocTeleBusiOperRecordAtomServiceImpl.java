@@ -18,6 +18,7 @@ import com.zenronix.teleorder.atom.bo.UocTeleBusiOperRecordRspBO;
 import com.zenronix.teleorder.dic.DicDictionaryService;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -92,8 +93,8 @@ public class UocTeleBusiOperRecordAtomServiceImpl implements UocTeleBusiOperReco
             operRecordReqBO.setDealCompId(selectUserInfo.getCompId().toString());
             operRecordReqBO.setDealDeptId(selectUserInfo.getOrgId().toString());
         }else{
-            operRecordReqBO.setDealCompId(String.valueOf(atomReqBO.getDealCompId()));
-            operRecordReqBO.setDealDeptId(String.valueOf(atomReqBO.getDealDeptId()));
+            operRecordReqBO.setDealCompId(Objects.toString(atomReqBO.getDealCompId(), null));
+            operRecordReqBO.setDealDeptId(Objects.toString(atomReqBO.getDealDeptId(), null));
         }
         // Each dictionary name is set only when a non-blank entry exists for the code. If there is
         // none, the field keeps whatever copyProperties copied from the request.

@@ -90,7 +90,7 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
                 uocTeleOrdIdxSyncRspBO.setRespCode("0000");
                 uocTeleOrdIdxSyncRspBO.setRespDesc("订单索引表生成服务成功");
             } else {
-                uocTeleOrdIdxSyncRspBO.setRespCode("失败");
+                uocTeleOrdIdxSyncRspBO.setRespCode("8888");
                 uocTeleOrdIdxSyncRspBO.setRespDesc(uprOrdIdxSyncBusiRspBO.getRespDesc());
             }
         } else {

@@ -20,10 +20,9 @@ import org.springframework.stereotype.Service;
 
 /**
  * Scheduled job that resumes paused service orders once every prerequisite service listed in their
- * preServCode is finished. The bean name has no TimeTask in it, so lookups by name must use this
- * value, not the class name.
+ * preServCode is finished.
  */
-@Service("uocTeleServOpenWaitHandlerCombService")
+@Service("uocTeleServOpenWaitHandlerTimeTaskCombService")
 public class UocTeleServOpenWaitHandlerTimeTaskCombServiceImpl implements UocTeleServOpenWaitHandlerTimeTaskCombService {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(UocTeleServOpenWaitHandlerTimeTaskCombServiceImpl.class);

@@ -57,6 +57,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
     @Transactional(rollbackFor=Exception.class)
     public int updatedict(DicDictionaryBO dict) {
         DicDictionary dicDictionary=this.teleOrderDicDictionaryMapper.selectdictionaryByCodeAndCode(dict.getCode(),dict.getPCode());
+        if(dicDictionary==null){
+            return 0;
+        }
         // Only title, order id, update user and update time change; code and parent code stay as
         // stored.
         dicDictionary.setTitle(dict.getTitle());
@@ -78,7 +81,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
     public DicDictionaryBO selectdict(String code) {
         DicDictionaryBO dicDictionaryBO=new DicDictionaryBO();
         DicDictionary dictionary=this.teleOrderDicDictionaryMapper.selectdictionary(code);
-        BeanUtils.copyProperties(dictionary,dicDictionaryBO);
+        if(dictionary!=null){
+            BeanUtils.copyProperties(dictionary,dicDictionaryBO);
+        }
         return dicDictionaryBO;
     }
 
@@ -152,7 +157,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
         // 查询定义
         DicDictionaryBO dicDictionaryBO = new DicDictionaryBO();
         DicDictionary codeByVal = teleOrderDicDictionaryMapper.getCodeByVal(queryStr, pCode);
-        BeanUtils.copyProperties(codeByVal,dicDictionaryBO);
+        if (codeByVal != null) {
+            BeanUtils.copyProperties(codeByVal,dicDictionaryBO);
+        }
         return dicDictionaryBO;
     }
 
