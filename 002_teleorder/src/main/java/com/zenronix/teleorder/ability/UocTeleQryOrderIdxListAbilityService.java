@@ -11,8 +11,8 @@ public interface UocTeleQryOrderIdxListAbilityService {
     /**
      * 电信：欠费销单申请单索引查询列表服务
      *
-     * @param uocTeleQryOrderIdxReqBOList
+     * @param uocTeleQryOrderIdxListAbilityReqBO
      * @return
      */
-    UocTeleQryOrderIdxListAbilityRspBO qryOrderIdx(UocTeleQryOrderIdxListAbilityReqBO uocTeleQryOrderIdxReqBOList);
+    UocTeleQryOrderIdxListAbilityRspBO qryOrderIdx(UocTeleQryOrderIdxListAbilityReqBO uocTeleQryOrderIdxListAbilityReqBO);
 }

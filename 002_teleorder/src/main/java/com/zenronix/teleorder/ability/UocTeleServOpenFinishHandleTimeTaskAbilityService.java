@@ -8,7 +8,7 @@ public interface UocTeleServOpenFinishHandleTimeTaskAbilityService {
     /**
      * 电信：开通归档-超时处理定时任务服务
      *
-     * @param req
+     * @param currentShardValue 当前分片值
      */
-    void execute(String req);
+    void execute(String currentShardValue);
 }
