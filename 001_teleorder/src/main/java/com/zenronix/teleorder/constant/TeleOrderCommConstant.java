@@ -81,11 +81,7 @@ public class TeleOrderCommConstant {
     public static final String AUTO_TASK_OPER = "AUTO";
 
     public static final class DictPcode {
-        /**
-         * Resolves to "TeleOrder_totalShardCount"; the concatenation of two literals is still a
-         * compile-time constant.
-         */
-        public final static String TIME_TASK_TOTAL_SHARD_COUNT_PCODE = "TeleOrder" + "_totalShardCount";
+        public final static String TIME_TASK_TOTAL_SHARD_COUNT_PCODE = "TeleOrder_totalShardCount";
     }
 
 

@@ -7,6 +7,8 @@ import com.zenronix.teleorder.ability.bo.QryOrdServDetailAbilityRespBO;
 import com.zenronix.teleorder.busi.QryOrdServDetailBusiService;
 import com.zenronix.teleorder.busi.bo.QryOrdServDetailBusiReqBO;
 import com.zenronix.teleorder.busi.bo.QryOrdServDetailBusiRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,9 +36,9 @@ public class QryOrdServDetailAbilityServiceImpl implements QryOrdServDetailAbili
         QryOrdServDetailBusiRspBO rspBO = qryOrdServDetailBusiService.qryOrdServDetail(qryOrdServDetailBusiReqBO);
         // A null respCode fails this check and takes the else branch. On failure, only the code
         // and description are passed back.
-        if("0000".equals(rspBO.getRespCode())){
+        if(TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(rspBO.getRespCode())){
             BeanUtils.copyProperties(rspBO,qryOrdServDetailAbilityRespBO);
-            qryOrdServDetailAbilityRespBO.setRespCode("0000");
+            qryOrdServDetailAbilityRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             qryOrdServDetailAbilityRespBO.setRespDesc("开通单详情查询成功");
         }else {
             qryOrdServDetailAbilityRespBO.setRespCode(rspBO.getRespCode());
@@ -51,11 +53,11 @@ public class QryOrdServDetailAbilityServiceImpl implements QryOrdServDetailAbili
      */
     private void validParam(QryOrdServDetailAbilityReqBO qryOrdServDetailAbilityReqBO){
         if (null == qryOrdServDetailAbilityReqBO) {
-            throw new BusinessException("8000", "开通单详情查询能力服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询能力服务入参不能为空");
         } else if (null == qryOrdServDetailAbilityReqBO.getServOrderId()) {
-            throw new BusinessException("8000", "开通单详情查询能力服务入参【servOrderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询能力服务入参【servOrderId】不能为空");
         }else if (null == qryOrdServDetailAbilityReqBO.getOrderId()) {
-            throw new BusinessException("8000", "开通单详情查询能力服务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询能力服务入参【orderId】不能为空");
         }
     }
 }

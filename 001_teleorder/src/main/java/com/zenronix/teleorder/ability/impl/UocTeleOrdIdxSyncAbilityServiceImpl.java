@@ -7,6 +7,8 @@ import com.zenronix.teleorder.ability.bo.UocTeleOrdIdxSyncAbilityRspBO;
 import com.zenronix.teleorder.bo.UocTeleOrdIdxSyncReqBO;
 import com.zenronix.teleorder.bo.UocTeleOrdIdxSyncRspBO;
 import com.zenronix.teleorder.comb.UocTeleOrdIdxSyncCombService;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -44,12 +46,12 @@ public class UocTeleOrdIdxSyncAbilityServiceImpl implements UocTeleOrdIdxSyncAbi
 
         // Only "0000" counts as success. Any other code, including null, is reported as "8888"
         // with the comb service's description passed through.
-        if("0000".equals(uocTeleOrdIdxSyncRspBO.getRespCode())){
-            uocTeleOrdIdxSyncAbilityRspBO.setRespCode("0000");
+        if(TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleOrdIdxSyncRspBO.getRespCode())){
+            uocTeleOrdIdxSyncAbilityRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             uocTeleOrdIdxSyncAbilityRspBO.setRespDesc("订单索引生成服务成功");
             return uocTeleOrdIdxSyncAbilityRspBO;
         }
-        uocTeleOrdIdxSyncAbilityRspBO.setRespCode("8888");
+        uocTeleOrdIdxSyncAbilityRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
         uocTeleOrdIdxSyncAbilityRspBO.setRespDesc(uocTeleOrdIdxSyncRspBO.getRespDesc());
         return uocTeleOrdIdxSyncAbilityRspBO;
     }
@@ -60,16 +62,16 @@ public class UocTeleOrdIdxSyncAbilityServiceImpl implements UocTeleOrdIdxSyncAbi
      */
     private void verifyParam(UocTeleOrdIdxSyncAbilityReqBO uocTeleOrdIdxSyncAbilityReqBO) {
         if(uocTeleOrdIdxSyncAbilityReqBO==null){
-            throw new BusinessException("8000","订单索引生成能力层服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单索引生成能力层服务入参不能为空");
         }
         if(uocTeleOrdIdxSyncAbilityReqBO.getOrderId()==null){
-            throw new BusinessException("8000","订单索引生成能力层服务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单索引生成能力层服务入参【orderId】不能为空");
         }
         if(uocTeleOrdIdxSyncAbilityReqBO.getObjId()==null){
-            throw new BusinessException("8000","订单索引生成能力层服务入参【objId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单索引生成能力层服务入参【objId】不能为空");
         }
         if(uocTeleOrdIdxSyncAbilityReqBO.getObjType()==null){
-            throw new BusinessException("8000","订单索引生成能力层服务入参【objType】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单索引生成能力层服务入参【objType】不能为空");
         }
     }
 }

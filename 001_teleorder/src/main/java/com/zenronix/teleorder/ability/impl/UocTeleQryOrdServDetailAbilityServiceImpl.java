@@ -7,6 +7,8 @@ import com.zenronix.teleorder.ability.bo.UocTeleQryOrdServDetailAbilityRespBO;
 import com.zenronix.teleorder.busi.UocTeleQryOrdServDetailBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrdServDetailBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrdServDetailBusiRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -39,7 +41,7 @@ public class UocTeleQryOrdServDetailAbilityServiceImpl implements UocTeleQryOrdS
         // On success, each group of fields is copied only when its source object is present. A
         // missing customer, service order or order object leaves those fields null but still
         // returns "0000".
-        if("0000".equals(uocTeleQryOrdServDetailBusiRspBO.getRespCode())){
+        if(TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleQryOrdServDetailBusiRspBO.getRespCode())){
             if(uocTeleQryOrdServDetailBusiRspBO.getCustInfoRspBO()!=null){
                 uocTeleQryOrdServDetailAbilityRespBO.setCustName(uocTeleQryOrdServDetailBusiRspBO.getCustInfoRspBO().getCustName());
                 uocTeleQryOrdServDetailAbilityRespBO.setCustType(uocTeleQryOrdServDetailBusiRspBO.getCustInfoRspBO().getCustType());
@@ -53,7 +55,7 @@ public class UocTeleQryOrdServDetailAbilityServiceImpl implements UocTeleQryOrdS
             if(uocTeleQryOrdServDetailBusiRspBO.getOrderBO()!=null){
                 uocTeleQryOrdServDetailAbilityRespBO.setCreateTime(uocTeleQryOrdServDetailBusiRspBO.getOrderBO().getCreateTime());
             }
-            uocTeleQryOrdServDetailAbilityRespBO.setRespCode("0000");
+            uocTeleQryOrdServDetailAbilityRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             uocTeleQryOrdServDetailAbilityRespBO.setRespDesc("服务订单详情查询成功");
             return uocTeleQryOrdServDetailAbilityRespBO;
         }
@@ -69,13 +71,13 @@ public class UocTeleQryOrdServDetailAbilityServiceImpl implements UocTeleQryOrdS
      */
     private void validParam(UocTeleQryOrdServDetailAbilityReqBO uocTeleQryOrdServDetailAbilityReqBO) {
         if(uocTeleQryOrdServDetailAbilityReqBO==null){
-            throw new BusinessException("8000","服务订单详情查询能力服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"服务订单详情查询能力服务入参不能为空");
         }
         if(uocTeleQryOrdServDetailAbilityReqBO.getServOrderId()==null){
-            throw new BusinessException("8000","服务订单详情查询能力服务入参【servOrderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"服务订单详情查询能力服务入参【servOrderId】不能为空");
         }
         if(uocTeleQryOrdServDetailAbilityReqBO.getOrderId()==null){
-            throw new BusinessException("8000","服务订单详情查询能力服务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"服务订单详情查询能力服务入参【orderId】不能为空");
         }
     }
 }

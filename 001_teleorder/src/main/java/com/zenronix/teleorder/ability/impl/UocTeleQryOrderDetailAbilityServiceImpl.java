@@ -14,6 +14,8 @@ import com.zenronix.teleorder.bo.TerminalInfoRspBO;
 import com.zenronix.teleorder.busi.UocTeleQryOrderDetailBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderDetailBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderDetailBusiRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +52,9 @@ public class UocTeleQryOrderDetailAbilityServiceImpl implements UocTeleQryOrderD
         UocTeleQryOrderDetailBusiRspBO uocTeleQryOrderDetailBusiRspBO = uocTeleQryOrderDetailBusiService.qryTeleQryOrderDetail(uocTeleQryOrderDetailBusiReqBO);
         // Only "0000" from the busi layer leads to field mapping; every other outcome returns
         // without any detail fields.
-        if("0000".equals(uocTeleQryOrderDetailBusiRspBO.getRespCode())){
+        if(TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleQryOrderDetailBusiRspBO.getRespCode())){
             referencePackage(uocTeleQryOrderDetailBusiRspBO,uocTeleQryOrderDetailAbilityRspBO);
-            uocTeleQryOrderDetailAbilityRspBO.setRespCode("0000");
+            uocTeleQryOrderDetailAbilityRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             uocTeleQryOrderDetailAbilityRspBO.setRespDesc("订单详情查询成功");
             return uocTeleQryOrderDetailAbilityRspBO;
         }
@@ -70,13 +72,13 @@ public class UocTeleQryOrderDetailAbilityServiceImpl implements UocTeleQryOrderD
      */
     private void verifyParam(UocTeleQryOrderDetailAbilityReqBO uocTeleQryOrderDetailAbilityReqBO) {
         if(uocTeleQryOrderDetailAbilityReqBO==null){
-            throw new BusinessException("8000","订单详情查询能力服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单详情查询能力服务入参不能为空");
         }
         if(uocTeleQryOrderDetailAbilityReqBO.getOrderId()==null){
-            throw new BusinessException("8000","订单详情查询能力服务入参属性【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单详情查询能力服务入参属性【orderId】不能为空");
         }
         if(uocTeleQryOrderDetailAbilityReqBO.getSaleVoucherId()==null){
-            throw new BusinessException("8000","订单详情查询能力服务入参属性销售单id【saleVoucherId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单详情查询能力服务入参属性销售单id【saleVoucherId】不能为空");
         }
 
     }

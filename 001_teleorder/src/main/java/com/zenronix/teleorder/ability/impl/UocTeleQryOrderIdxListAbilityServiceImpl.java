@@ -10,6 +10,8 @@ import com.zenronix.teleorder.bo.TeleOrdIdxBO;
 import com.zenronix.teleorder.busi.UocTeleQryOrderIdxListBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderIdxListBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderIdxListBusiRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +55,8 @@ public class UocTeleQryOrderIdxListAbilityServiceImpl implements UocTeleQryOrder
         UocTeleQryOrderIdxListBusiRspBO uocTeleQryOrderIdxListBusiRspBO = uocTeleQryOrderIdxListBusiService.qryOrderIdxList(uocTeleQryOrderIdxListBusiReqBO);
         // Any business code other than "0000" becomes "8888" with a fixed message and no list. The
         // business service's own description is not passed back.
-        if (!"0000".equals(uocTeleQryOrderIdxListBusiRspBO.getRespCode())) {
-            uocTeleQryOrderIdxListAbilityRspBO.setRespCode("8888");
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleQryOrderIdxListBusiRspBO.getRespCode())) {
+            uocTeleQryOrderIdxListAbilityRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
             uocTeleQryOrderIdxListAbilityRspBO.setRespDesc("订单索引列表查询失败");
             return uocTeleQryOrderIdxListAbilityRspBO;
         }
@@ -74,7 +76,7 @@ public class UocTeleQryOrderIdxListAbilityServiceImpl implements UocTeleQryOrder
         }
         //封装返回
         uocTeleQryOrderIdxListAbilityRspBO.setUocTeleQryOrderDetailAbilityRspBOList(uocTeleQryOrderDetailAbilityRspBOList);
-        uocTeleQryOrderIdxListAbilityRspBO.setRespCode("0000");
+        uocTeleQryOrderIdxListAbilityRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         uocTeleQryOrderIdxListAbilityRspBO.setRespDesc("订单索引列表查询成功");
         return uocTeleQryOrderIdxListAbilityRspBO;
     }
@@ -86,16 +88,16 @@ public class UocTeleQryOrderIdxListAbilityServiceImpl implements UocTeleQryOrder
         // Checks run in this order and stop at the first failure. All of them throw code "8000"
         // instead of returning a response code.
         if(uocTeleQryOrderIdxListAbilityReqBO == null){
-            throw new BusinessException("8000", "订单索引列表查询能力服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询能力服务入参不能为空");
         }
         if(uocTeleQryOrderIdxListAbilityReqBO.getCreateOperId() == null){
-            throw new BusinessException("8000", "订单索引列表查询能力服务入参工号【createOperId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询能力服务入参工号【createOperId】不能为空");
         }
         if(uocTeleQryOrderIdxListAbilityReqBO.getPageNo() == null){
-            throw new BusinessException("8000", "订单索引列表查询能力服务入参页号【pageNo】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询能力服务入参页号【pageNo】不能为空");
         }
         if(uocTeleQryOrderIdxListAbilityReqBO.getPageSize() == null){
-            throw new BusinessException("8000", "订单索引列表查询能力服务入参【pageSize】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询能力服务入参【pageSize】不能为空");
         }
     }
 

@@ -8,6 +8,7 @@ import com.zenronix.teleorder.ability.bo.UocTeleServOpenResultCallBackAbilityRsp
 import com.zenronix.teleorder.bo.UocTeleServOpenResultCallBackReqBO;
 import com.zenronix.teleorder.comb.UocTeleServOpenResultCallBackCombService;
 import com.zenronix.teleorder.comb.bo.UocTeleServOpenResultCallBackCombRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -63,21 +64,21 @@ public class UocTeleServOpenResultCallBackAbilityServiceImpl implements UocTeleS
 	 */
 	private void validateArg(UocTeleServOpenResultCallBackAbilityReqBO reqBO) {
 		if(null==reqBO){
-			throw new BusinessException("8000",PARAM_MSG+"对象[reqBO]不能为空");
+			throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,PARAM_MSG+"对象[reqBO]不能为空");
 		}
 		if(null==reqBO.getOrderId()){
-			throw new BusinessException("8000",PARAM_MSG+"订单ID[orderId]不能为空");
+			throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,PARAM_MSG+"订单ID[orderId]不能为空");
 		}
 		if(null==reqBO.getServOrderId()){
-			throw new BusinessException("8000",PARAM_MSG+"服务单ID[servOrderId]不能为空");
+			throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,PARAM_MSG+"服务单ID[servOrderId]不能为空");
 		}
 		if(null==reqBO.getResult()){
-			throw new BusinessException("8000",PARAM_MSG+"结果[result]不能为空");
+			throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,PARAM_MSG+"结果[result]不能为空");
 		}
 		// Only 0 (success) and 1 (failure) are accepted. The null check above must run first,
 		// because unboxing a null result would throw NullPointerException.
 		if(0!=reqBO.getResult()&&1!=reqBO.getResult()){
-			throw new BusinessException("8000",PARAM_MSG+"结果[result]不正确(0:成功，1:失败)");
+			throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,PARAM_MSG+"结果[result]不正确(0:成功，1:失败)");
 		}
 	}
 }

@@ -16,6 +16,8 @@ import com.zenronix.teleorder.atom.UocTeleBusiOperRecordAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleBusiOperRecordReqBO;
 import com.zenronix.teleorder.atom.bo.UocTeleBusiOperRecordRspBO;
 import com.zenronix.teleorder.dic.DicDictionaryService;
+import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Map;
 import java.util.Objects;
@@ -57,8 +59,8 @@ public class UocTeleBusiOperRecordAtomServiceImpl implements UocTeleBusiOperReco
         OrderBaseQryTaskInstReqBO qryTaskInstReqBO = new OrderBaseQryTaskInstReqBO();
         qryTaskInstReqBO.setOrderId(atomReqBO.getOrderId());
         OrderBaseQryTaskInstRspBO taskInstRspBO = orderBaseQryTaskInstAtomService.qryTaskInst(qryTaskInstReqBO);
-        if (!"0000".equals(taskInstRspBO.getRespCode())) {
-            throw new BusinessException("8888","查询当前任务实例原子服务异常，异常描述："+taskInstRspBO.getRespDesc());
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(taskInstRspBO.getRespCode())) {
+            throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR,"查询当前任务实例原子服务异常，异常描述："+taskInstRspBO.getRespDesc());
         }
         TaskInstBO taskInstBO = taskInstRspBO.getTaskInstBO();
         OrderBaseBusiOperRecordReqBO operRecordReqBO = new OrderBaseBusiOperRecordReqBO();
@@ -71,23 +73,23 @@ public class UocTeleBusiOperRecordAtomServiceImpl implements UocTeleBusiOperReco
             // For task records, dealTypeId has to equal the tache code of the order's current task
             // instance.
             if(!taskInstBO.getTacheCode().equals(atomReqBO.getDealTypeId())){
-                throw new BusinessException("8888","传入环节不是当前任务环节");
+                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR,"传入环节不是当前任务环节");
             }
             operRecordReqBO.setTaskId(taskInstBO.getTaskId());
             operRecordReqBO.setTaskName(taskInstBO.getTaskName());
         }else if(!UocConstant.BUSI_OPER_RECORD_TYPE.ORDER_OPER_RECORD.equals(recordType)){
-            throw new BusinessException("8888","电商通用业务操作记录原子服务：不支持的记录类型");
+            throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR,"电商通用业务操作记录原子服务：不支持的记录类型");
         }
         // The operator is looked up only when it is not "AUTO" and no company id was supplied.
         // Otherwise the company and department ids are taken from the request as given.
-        if(!"AUTO".equals(atomReqBO.getDealOperId()) && atomReqBO.getDealCompId() == null){
+        if(!TeleOrderCommConstant.AUTO_TASK_OPER.equals(atomReqBO.getDealOperId()) && atomReqBO.getDealCompId() == null){
             SelectUserInfoByUserIdReqBO selectUserInfoReqBO = new SelectUserInfoByUserIdReqBO();
             // dealOperId must be numeric here, because Long.valueOf throws NumberFormatException
             // for anything else.
             selectUserInfoReqBO.setUserId(Long.valueOf(atomReqBO.getDealOperId()));
             SelectUserInfoByUserIdRspBO selectUserInfo = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(selectUserInfoReqBO);
             if (null == selectUserInfo || null == selectUserInfo.getUserId()) {
-                throw new BusinessException("8888", "查询用户信息失败：" + (selectUserInfo == null ? "" : selectUserInfo.getRespDesc()));
+                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, "查询用户信息失败：" + (selectUserInfo == null ? "" : selectUserInfo.getRespDesc()));
             }
             operRecordReqBO.setDealOperName(selectUserInfo.getName());
             operRecordReqBO.setDealCompId(selectUserInfo.getCompId().toString());
@@ -109,12 +111,12 @@ public class UocTeleBusiOperRecordAtomServiceImpl implements UocTeleBusiOperReco
         OrderBaseBusiOperRecordRspBO busiOperRecordRspBO = orderBaseBusiOperRecordAtomService.createBusiOperRecord(operRecordReqBO);
         // Unlike the checks above, a failure from the core service is returned in the response,
         // not thrown, so callers must check respCode.
-        if(!"0000".equals(busiOperRecordRspBO.getRespCode())){
+        if(!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(busiOperRecordRspBO.getRespCode())){
             rsp.setRespCode(busiOperRecordRspBO.getRespCode());
             rsp.setRespDesc("调用核心业务操作记录原子服务失败："+busiOperRecordRspBO.getRespDesc());
             return rsp;
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("通用核心业务操作记录原子服务成功!");
         return rsp;
     }
@@ -126,10 +128,10 @@ public class UocTeleBusiOperRecordAtomServiceImpl implements UocTeleBusiOperReco
     private void validateParam(UocTeleBusiOperRecordReqBO atomReqBO){
         if(atomReqBO.getRecordType() == null || atomReqBO.getOrderId() == null
                 || atomReqBO.getObjType() == null || StringUtils.isBlank(atomReqBO.getDealOperId())){
-            throw new BusinessException("8888","电商通用业务操作记录原子服务必传参数为空");
+            throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR,"电商通用业务操作记录原子服务必传参数为空");
         }
         if(StringUtils.isBlank(atomReqBO.getDealTypeId())){
-            throw new BusinessException("8888","处理类型不能为空");
+            throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR,"处理类型不能为空");
         }
     }
 }

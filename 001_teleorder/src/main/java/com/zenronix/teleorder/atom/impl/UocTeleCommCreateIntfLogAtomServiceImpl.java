@@ -6,6 +6,7 @@ import com.zenronix.order.uoc.dao.po.OrdInterLogPO;
 import com.zenronix.teleorder.atom.UocTeleCommCreateIntfLogAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogRspBO;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 
@@ -41,14 +42,14 @@ public class UocTeleCommCreateIntfLogAtomServiceImpl implements UocTeleCommCreat
             int insert = ordInterLogMapper.insert(ordInterLogPO);
             if (insert <= 0) {
                 String errorStr = "新增接口日志失败";
-                throw new BusinessException("8888", errorStr);
+                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, errorStr);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            throw new BusinessException("8888", "新增接口日志异常:" + e.getMessage());
+            throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, "新增接口日志异常:" + e.getMessage());
         }
 
-        rsp.setRespCode("0000");
+        rsp.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("统一插入接口调用日志原子服务成功！");
         return rsp;
     }

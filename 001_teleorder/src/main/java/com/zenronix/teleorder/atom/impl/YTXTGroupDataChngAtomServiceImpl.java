@@ -10,6 +10,8 @@ import com.zenronix.teleorder.atom.YTXTGroupDataChngAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -60,8 +62,8 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
             String result = custGroupUpdateRspBO.getFlag();
             Map<String, Object> parmMap = new HashMap<String, Object>();
             parmMap.put("result", result);
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
             rspBO.setWfParamMap(parmMap);
             return rspBO;
         } catch (Exception e) {
@@ -72,12 +74,12 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
                     && reqBO.getInterfaceDef().getIsAllowException().equals(1)){
                 Map<String, Object> parmMap = new HashMap<String, Object>();
                 parmMap.put("result", Boolean.FALSE);
-                rspBO.setRespCode("8888");
-                rspBO.setRespDesc("失败");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
                 rspBO.setWfParamMap(parmMap);
                 return rspBO;
             }
-            throw new BusinessException("5001",e.getMessage());
+            throw new BusinessException(TeleOrderExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION,e.getMessage());
         }
     }
 
@@ -86,19 +88,19 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
      */
     private void validateParams(YTXTCommonAtomReqBO reqBO){
         if(reqBO == null){
-            throw new BusinessException("8000","群组资料更改入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"群组资料更改入参不能为空");
         }
         if(reqBO.getObjType() == null){
-            throw new BusinessException("8000","群组资料更改入参单据类型不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"群组资料更改入参单据类型不能为空");
         }
         if(reqBO.getOrderId() == null){
-            throw new BusinessException("8000","群组资料更改入参订单号不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"群组资料更改入参订单号不能为空");
         }
         if(reqBO.getInterfaceDef() == null){
-            throw new BusinessException("8000","群组资料更改入参接口BO不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"群组资料更改入参接口BO不能为空");
         }
         if(reqBO.getInterfaceDef().getInterCode() == null){
-            throw new BusinessException("8000","群组资料更改入参接口BO编码不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"群组资料更改入参接口BO编码不能为空");
         }
     }
 }

@@ -10,6 +10,8 @@ import com.zenronix.teleorder.atom.YTXTGroupDataCreateAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -74,8 +76,8 @@ public class YTXTGroupDataCreateAtomServiceImpl implements YTXTGroupDataCreateAt
             parmMap.put("result", result);
             // "0000" only means the call completed. Whether the group was added is carried by
             // "result" in the workflow map.
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
             rspBO.setWfParamMap(parmMap);
         } catch (Exception e) {
             /* 根据流程配置，是否允许发生异常继续执行 */
@@ -84,13 +86,13 @@ public class YTXTGroupDataCreateAtomServiceImpl implements YTXTGroupDataCreateAt
                 // false. The interface BO cannot be null here because validation checked it.
                 Map<String, Object> parmMap = new HashMap<>();
                 parmMap.put("result", false);
-                rspBO.setRespCode("8888");
-                rspBO.setRespDesc("失败");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
                 rspBO.setWfParamMap(parmMap);
             } else {
                 // Any other flag value, including null, stops the flow with the cause's message
                 // under code 5001.
-                throw new BusinessException("5001", e.getMessage());
+                throw new BusinessException(TeleOrderExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, e.getMessage());
             }
         }
         return rspBO;
@@ -98,20 +100,20 @@ public class YTXTGroupDataCreateAtomServiceImpl implements YTXTGroupDataCreateAt
 
     private void validateParams(YTXTCommonAtomReqBO reqBO) {
         if (reqBO == null) {
-            throw new BusinessException("8000", "群组信息创建入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "群组信息创建入参不能为空");
         }
         if (reqBO.getObjType() == null) {
-            throw new BusinessException("8000", "群组信息创建入参单据类型不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "群组信息创建入参单据类型不能为空");
         }
         if (reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "群组信息创建入参订单号不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "群组信息创建入参订单号不能为空");
         }
         if (reqBO.getInterfaceDef() == null) {
-            throw new BusinessException("8000", "群组信息创建入参接口BO不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "群组信息创建入参接口BO不能为空");
         }
         // This runs after the null check on the interface BO, so the call cannot throw.
         if (reqBO.getInterfaceDef().getInterCode() == null) {
-            throw new BusinessException("8000", "群组信息创建入参接口BO编码不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "群组信息创建入参接口BO编码不能为空");
         }
     }
 }

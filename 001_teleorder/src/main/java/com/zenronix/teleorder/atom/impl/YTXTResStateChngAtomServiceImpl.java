@@ -10,6 +10,8 @@ import com.zenronix.teleorder.atom.YTXTResStateChngAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -69,7 +71,7 @@ public class YTXTResStateChngAtomServiceImpl implements YTXTResStateChngAtomServ
             parmMap.put("result", result);
             // The response code only reports that the call returned. The actual outcome goes to
             // the workflow under the key "result".
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("操作成功!");
             rspBO.setWfParamMap(parmMap);
         } catch (Exception e) {
@@ -79,13 +81,13 @@ public class YTXTResStateChngAtomServiceImpl implements YTXTResStateChngAtomServ
                 // false. The interface BO is non-null here because validation rejected null.
                 Map<String, Object> parmMap = new HashMap<>();
                 parmMap.put("result", false);
-                rspBO.setRespCode("8888");
-                rspBO.setRespDesc("失败");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
                 rspBO.setWfParamMap(parmMap);
             } else {
                 // A null flag or any value other than 1 ends the flow with the cause's message
                 // under code 5001.
-                throw new BusinessException("5001", e.getMessage());
+                throw new BusinessException(TeleOrderExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, e.getMessage());
             }
         }
         return rspBO;
@@ -93,20 +95,20 @@ public class YTXTResStateChngAtomServiceImpl implements YTXTResStateChngAtomServ
 
     private void validateParams(YTXTCommonAtomReqBO reqBO) {
         if (reqBO == null) {
-            throw new BusinessException("8000", "入参不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参不能为空!");
         }
         if (reqBO.getObjType() == null) {
-            throw new BusinessException("8000", "参数单据类型不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "参数单据类型不能为空!");
         }
         if (reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "参数订单号不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "参数订单号不能为空!");
         }
         if (reqBO.getInterfaceDef() == null) {
-            throw new BusinessException("8000", "参数接口BO不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "参数接口BO不能为空!");
         }
         // This comes after the interface BO null check, so the getter call cannot throw.
         if (reqBO.getInterfaceDef().getInterCode() == null) {
-            throw new BusinessException("8000", "参数接口BO编码不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "参数接口BO编码不能为空!");
         }
     }
 }

@@ -11,6 +11,8 @@ import com.zenronix.teleorder.atom.YTXTUserDataChngAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -65,7 +67,7 @@ public class YTXTUserDataChngAtomServiceImpl implements YTXTUserDataChngAtomServ
             // The workflow reads this step's outcome under "isSuccess", not "result". "0000" is
             // returned even when the change itself reports failure.
             parmMap.put("isSuccess", isSuccess);
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("操作成功!");
             rspBO.setWfParamMap(parmMap);
         }catch(Exception e){
@@ -73,11 +75,11 @@ public class YTXTUserDataChngAtomServiceImpl implements YTXTUserDataChngAtomServ
             if(reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
                 // With the flag equal to 1 the flow continues, but no workflow map is set.
                 // Downstream sees no "isSuccess" value at all.
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("操作失败!");
             } else {
                 // Any other flag value, including null, stops the flow with code 5011.
-                throw new BusinessException("5011", e.getMessage());
+                throw new BusinessException(TeleOrderExceptionConstant.USER_DATA_CHANGE_ATOM_EXCEPTION, e.getMessage());
             }
         }
         return rspBO;
@@ -90,26 +92,26 @@ public class YTXTUserDataChngAtomServiceImpl implements YTXTUserDataChngAtomServ
      */
     private void validateParams(YTXTCommonAtomReqBO reqBO){
         if(reqBO == null){
-            throw new BusinessException("8000","入参不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"入参不能为空!");
         }
         // This is read before it is null-checked. It is only dereferenced after the check below.
         InterfaceDefBO interfaceDef = reqBO.getInterfaceDef();
 
         if(reqBO.getOrderId() == null){
-            throw new BusinessException("8000","入参订单ID不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"入参订单ID不能为空!");
         }
 
         if(reqBO.getObjType() == null){
-            throw new BusinessException("8000", "入参单据类型不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参单据类型不能为空!");
         }
 
         if(interfaceDef == null){
-            throw new BusinessException("8000", "入参接口BO不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参接口BO不能为空!");
         }
 
         // This is reached only when the interface BO is non-null.
         if(interfaceDef.getInterCode() == null){
-            throw new BusinessException("8000", "入参接口编码不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参接口编码不能为空!");
         }
     }
 

@@ -11,6 +11,8 @@ import com.zenronix.teleorder.atom.YTXTUserDataCreateAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -70,7 +72,7 @@ public class YTXTUserDataCreateAtomServiceImpl implements YTXTUserDataCreateAtom
             Map<String, Object> parmMap = new HashMap<>();
             // The new user ID is passed to later workflow steps under "userId".
             parmMap.put("userId", userId);
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("操作成功!");
             rspBO.setWfParamMap(parmMap);
         }catch(Exception e){
@@ -78,11 +80,11 @@ public class YTXTUserDataCreateAtomServiceImpl implements YTXTUserDataCreateAtom
             if(reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
                 // When the flag equals 1 the flow continues, but no workflow map is set. Later
                 // steps get no "userId".
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("操作失败!");
             } else {
                 // A null flag or any value other than 1 stops the flow with code 5012.
-                throw new BusinessException("5012", e.getMessage());
+                throw new BusinessException(TeleOrderExceptionConstant.USER_DATA_CREATE_ATOM_EXCEPTION, e.getMessage());
             }
         }
         return rspBO;
@@ -93,25 +95,25 @@ public class YTXTUserDataCreateAtomServiceImpl implements YTXTUserDataCreateAtom
      */
     private void validateParams(YTXTCommonAtomReqBO reqBO){
         if(reqBO == null){
-            throw new BusinessException("8000","入参不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"入参不能为空!");
         }
         InterfaceDefBO interfaceDef = reqBO.getInterfaceDef();
 
         if(reqBO.getOrderId() == null){
-            throw new BusinessException("8000","入参订单ID不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION,"入参订单ID不能为空!");
         }
 
         if(reqBO.getObjType() == null){
-            throw new BusinessException("8000", "入参单据类型不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参单据类型不能为空!");
         }
 
         if(interfaceDef == null){
-            throw new BusinessException("8000", "入参接口BO不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参接口BO不能为空!");
         }
 
         // This runs only after the interface BO has been confirmed non-null.
         if(interfaceDef.getInterCode() == null){
-            throw new BusinessException("8000", "入参接口编码不能为空!");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参接口编码不能为空!");
         }
     }
 

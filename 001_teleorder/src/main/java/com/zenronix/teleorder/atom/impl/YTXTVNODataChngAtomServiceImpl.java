@@ -10,6 +10,8 @@ import com.zenronix.teleorder.atom.YTXTVNODataChngAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -74,8 +76,8 @@ public class YTXTVNODataChngAtomServiceImpl implements YTXTVNODataChngAtomServic
             // false.
             parmMap.put("result", result);
 
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
             rspBO.setWfParamMap(parmMap);
             return rspBO;
 
@@ -85,15 +87,15 @@ public class YTXTVNODataChngAtomServiceImpl implements YTXTVNODataChngAtomServic
             if (reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
                 Map<String, Object> parmMap = new HashMap<String, Object>();
                 parmMap.put("result", false);
-                rspBO.setRespCode("8888");
-                rspBO.setRespDesc("失败");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
                 rspBO.setWfParamMap(parmMap);
 
                 return rspBO;
             } else {
                 // Only the message of the caught exception is carried over; its cause is not
                 // attached.
-                throw new BusinessException("5001", e.getMessage());
+                throw new BusinessException(TeleOrderExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, e.getMessage());
             }
         }
     }
@@ -101,23 +103,23 @@ public class YTXTVNODataChngAtomServiceImpl implements YTXTVNODataChngAtomServic
     // 校验入参
     private void validateParams(YTXTCommonAtomReqBO reqBO) {
         if (reqBO == null) {
-            throw new BusinessException("8000", "VNO资料变更入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO资料变更入参不能为空");
         }
 
         if (reqBO.getObjType() == null) {
-            throw new BusinessException("8000", "VNO资料变更参数单据类型不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO资料变更参数单据类型不能为空");
         }
 
         if (reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "VNO资料变更参数订单号不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO资料变更参数订单号不能为空");
         }
 
         if (reqBO.getInterfaceDef() == null) {
-            throw new BusinessException("8000", "VNO资料变更参数接口BO不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO资料变更参数接口BO不能为空");
         }
 
         if (reqBO.getInterfaceDef().getInterCode() == null) {
-            throw new BusinessException("8000", "VNO资料变更参数接口BO编码不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO资料变更参数接口BO编码不能为空");
         }
     }
 }

@@ -10,6 +10,8 @@ import com.zenronix.teleorder.atom.YTXTVNODataCreateAtomService;
 import com.zenronix.teleorder.atom.bo.UocTeleCommCreateIntfLogReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomReqBO;
 import com.zenronix.teleorder.atom.bo.YTXTCommonAtomRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -72,8 +74,8 @@ public class YTXTVNODataCreateAtomServiceImpl implements YTXTVNODataCreateAtomSe
             // "result" is a String here but Boolean false in the catch branch.
             parmMap.put("result", result);
 
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("成功");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
             rspBO.setWfParamMap(parmMap);
             return rspBO;
 
@@ -82,13 +84,13 @@ public class YTXTVNODataCreateAtomServiceImpl implements YTXTVNODataCreateAtomSe
             if (reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
                 Map<String, Object> parmMap = new HashMap<String, Object>();
                 parmMap.put("result", false);
-                rspBO.setRespCode("8888");
-                rspBO.setRespDesc("失败");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
                 rspBO.setWfParamMap(parmMap);
 
                 return rspBO;
             } else {
-                throw new BusinessException("5001", e.getMessage());
+                throw new BusinessException(TeleOrderExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, e.getMessage());
             }
         }
     }
@@ -96,23 +98,23 @@ public class YTXTVNODataCreateAtomServiceImpl implements YTXTVNODataCreateAtomSe
     // 校验入参
     private void validateParams(YTXTCommonAtomReqBO reqBO) {
         if (reqBO == null) {
-            throw new BusinessException("8000", "VNO信息创建入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO信息创建入参不能为空");
         }
 
         if (reqBO.getObjType() == null) {
-            throw new BusinessException("8000", "VNO信息创建参数单据类型不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO信息创建参数单据类型不能为空");
         }
 
         if (reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "VNO信息创建参数订单号不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO信息创建参数订单号不能为空");
         }
 
         if (reqBO.getInterfaceDef() == null) {
-            throw new BusinessException("8000", "VNO信息创建参数接口BO不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO信息创建参数接口BO不能为空");
         }
 
         if (reqBO.getInterfaceDef().getInterCode() == null) {
-            throw new BusinessException("8000", "VNO信息创建参数接口BO编码不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "VNO信息创建参数接口BO编码不能为空");
         }
     }
 }

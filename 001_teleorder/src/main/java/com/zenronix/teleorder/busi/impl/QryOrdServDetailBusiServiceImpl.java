@@ -51,6 +51,8 @@ import com.zenronix.teleorder.busi.bo.SmallWayInfoBusiBO;
 import com.zenronix.teleorder.busi.bo.SmallWayResoInfoBusiBO;
 import com.zenronix.teleorder.busi.bo.StepFeeInfoBusiBO;
 import com.zenronix.teleorder.busi.bo.TerminalInfoBusiBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +101,7 @@ public class QryOrdServDetailBusiServiceImpl implements QryOrdServDetailBusiServ
         // Only the exact code "0000" from the atom service counts as success. Any other code,
         // including null, throws BusinessException 6003 with the atom's description appended.
         // Nothing from a failed call is mapped.
-        if (!"0000".equals(uocCoreQryOrdServDetailRspBO.getRespCode())) {
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocCoreQryOrdServDetailRspBO.getRespCode())) {
             throw new BusinessException("6003", "开通单详情查询异常:" + uocCoreQryOrdServDetailRspBO.getRespDesc());
         }
         ServOrderBO servOrderBO = uocCoreQryOrdServDetailRspBO.getServOrderBO();
@@ -107,7 +109,7 @@ public class QryOrdServDetailBusiServiceImpl implements QryOrdServDetailBusiServ
         // 8888, and every detail section is left unset. Callers must check the response code
         // rather than catch an exception to detect an unknown order.
         if(servOrderBO == null){
-            qryOrdServDetailBusiRspBO.setRespCode("8888");
+            qryOrdServDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
             qryOrdServDetailBusiRspBO.setRespDesc("开通单查询失败，无此订单");
             return qryOrdServDetailBusiRspBO;
         }
@@ -354,7 +356,7 @@ public class QryOrdServDetailBusiServiceImpl implements QryOrdServDetailBusiServ
         }
          // Success is set only after every section has been mapped. An exception during any copy
          // propagates without a response code.
-         qryOrdServDetailBusiRspBO.setRespCode("0000");
+         qryOrdServDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
          qryOrdServDetailBusiRspBO.setRespDesc("开通单详情查询成功");
         return qryOrdServDetailBusiRspBO;
     }
@@ -366,15 +368,15 @@ public class QryOrdServDetailBusiServiceImpl implements QryOrdServDetailBusiServ
      */
     private void validParam(QryOrdServDetailBusiReqBO qryOrdServDetailBusiReqBO) {
         if (qryOrdServDetailBusiReqBO == null) {
-            throw new BusinessException("8000", "开通单详情查询业务服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询业务服务入参不能为空");
         }
         // The servOrderId is checked before the orderId. When both are missing, the error names
         // servOrderId.
         if (qryOrdServDetailBusiReqBO.getServOrderId() == null) {
-            throw new BusinessException("8000", "开通单详情查询能力业务入参【servOrderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询能力业务入参【servOrderId】不能为空");
         }
         if (qryOrdServDetailBusiReqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "开通单详情查询能力业务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询能力业务入参【orderId】不能为空");
         }
     }
 }

@@ -3,6 +3,7 @@ package com.zenronix.teleorder.busi.impl;
 import com.zenronix.teleorder.busi.UocTeleCreateOrderCheckBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderCheckReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderCheckRespBO;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.springframework.stereotype.Service;
 
@@ -14,8 +15,8 @@ public class UocTeleCreateOrderCheckBusiServiceImpl implements UocTeleCreateOrde
         // Always returns "0000" with "成功" without reading the request, so a caller that checks
         // only the response code sees every request pass.
         UocTeleCreateOrderCheckRespBO uocTeleCreateOrderCheckRespBO = new UocTeleCreateOrderCheckRespBO();
-        uocTeleCreateOrderCheckRespBO.setRespCode("0000");
-        uocTeleCreateOrderCheckRespBO.setRespDesc("成功");
+        uocTeleCreateOrderCheckRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+        uocTeleCreateOrderCheckRespBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
         return uocTeleCreateOrderCheckRespBO;
     }
 }

@@ -7,6 +7,8 @@ import com.zenronix.teleorder.busi.bo.UocTeleOrdIdxSyncBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleOrdIdxSyncBusiRspBO;
 import com.zenronix.teleorder.dao.TeleOrdIdxMapper;
 import com.zenronix.teleorder.po.TeleOrdIdxPO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -47,21 +49,21 @@ public class UocTeleOrdIdxSyncBusiServiceImpl implements UocTeleOrdIdxSyncBusiSe
             // Zero affected rows is not reported in the response. It is thrown as code 6009, so
             // callers only ever receive the 0000 response.
             if(result > 0){
-                uocTeleOrdIdxSyncBusiRspBO.setRespCode("0000");
+                uocTeleOrdIdxSyncBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
                 uocTeleOrdIdxSyncBusiRspBO.setRespDesc("订单索引表插入成功");
                 return uocTeleOrdIdxSyncBusiRspBO;
             }else {
-                throw new BusinessException("6009", "订单索引表插入失败");
+                throw new BusinessException(TeleOrderExceptionConstant.ORD_IDX_SYNC_BUSI_EXCEPTION, "订单索引表插入失败");
             }
         }else{
             //更新
             int result = teleOrdIdxMapper.updateByModel(ordIdxPO);
             if(result > 0){
-                uocTeleOrdIdxSyncBusiRspBO.setRespCode("0000");
+                uocTeleOrdIdxSyncBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
                 uocTeleOrdIdxSyncBusiRspBO.setRespDesc("订单索引表更新成功");
                 return uocTeleOrdIdxSyncBusiRspBO;
             }else {
-                throw new BusinessException("6009", "订单索引表更新失败");
+                throw new BusinessException(TeleOrderExceptionConstant.ORD_IDX_SYNC_BUSI_EXCEPTION, "订单索引表更新失败");
             }
         }
 
@@ -73,19 +75,19 @@ public class UocTeleOrdIdxSyncBusiServiceImpl implements UocTeleOrdIdxSyncBusiSe
      */
     private void verifyParam(UocTeleOrdIdxSyncBusiReqBO uocTeleOrdIdxSyncBusiReqBO) {
         if (uocTeleOrdIdxSyncBusiReqBO == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参不能为空");
         }
         if (uocTeleOrdIdxSyncBusiReqBO.getTeleOrdIdxBO() == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参属性不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参属性不能为空");
         }
         if (uocTeleOrdIdxSyncBusiReqBO.getTeleOrdIdxBO().getOrderId() == null) {
-            throw new BusinessException("8000", "订单索引生成能力层服务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成能力层服务入参【orderId】不能为空");
         }
         if (uocTeleOrdIdxSyncBusiReqBO.getTeleOrdIdxBO().getObjId() == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参【objId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参【objId】不能为空");
         }
         if (uocTeleOrdIdxSyncBusiReqBO.getTeleOrdIdxBO().getObjType() == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参【objType】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参【objType】不能为空");
         }
     }
 }

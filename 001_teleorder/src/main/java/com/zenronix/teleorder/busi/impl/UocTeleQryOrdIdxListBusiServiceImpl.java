@@ -9,6 +9,8 @@ import com.zenronix.teleorder.busi.bo.UocTeleQryOrderIdxListBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderIdxListBusiRspBO;
 import com.zenronix.teleorder.dao.TeleOrdIdxMapper;
 import com.zenronix.teleorder.po.TeleOrdIdxPO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +81,7 @@ public class UocTeleQryOrdIdxListBusiServiceImpl implements UocTeleQryOrderIdxLi
             }
             uocTeleQryOrderIdxListBusiRspBO.setRows(teleOrdIdxBOList);
         }
-        uocTeleQryOrderIdxListBusiRspBO.setRespCode("0000");
+        uocTeleQryOrderIdxListBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         uocTeleQryOrderIdxListBusiRspBO.setRespDesc("订单索引列表查询成功");
         return uocTeleQryOrderIdxListBusiRspBO;
     }
@@ -90,16 +92,16 @@ public class UocTeleQryOrdIdxListBusiServiceImpl implements UocTeleQryOrderIdxLi
      */
     private void verifyParam(UocTeleQryOrderIdxListBusiReqBO uocTeleQryOrderIdxListBusiReqBO) {
         if (uocTeleQryOrderIdxListBusiReqBO == null){
-            throw new BusinessException("8000", "订单索引列表查询业务服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询业务服务入参不能为空");
         }
         if (uocTeleQryOrderIdxListBusiReqBO.getCreateOperId() == null){
-            throw new BusinessException("8000", "订单索引列表查询业务服务入参工号【createOperId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询业务服务入参工号【createOperId】不能为空");
         }
         if (uocTeleQryOrderIdxListBusiReqBO.getPageNo() == null){
-            throw new BusinessException("8000", "订单索引列表查询业务服务入参页号【pageNo】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询业务服务入参页号【pageNo】不能为空");
         }
         if (uocTeleQryOrderIdxListBusiReqBO.getPageSize() == null){
-            throw new BusinessException("8000", "订单索引列表查询业务服务入参【pageSize】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引列表查询业务服务入参【pageSize】不能为空");
         }
     }
 }

@@ -51,6 +51,8 @@ import com.zenronix.teleorder.bo.TerminalInfoRspBO;
 import com.zenronix.teleorder.busi.UocTeleQryOrdServDetailBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrdServDetailBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrdServDetailBusiRspBO;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,15 +92,15 @@ public class UocTeleQryOrdServDetailBusiServiceImpl implements UocTeleQryOrdServ
         UocCoreQryOrdServDetailRspBO uocCoreQryOrdServDetailRspBO = uocCoreQryOrdServDetailAtomService.qryOrdServDetail(uocCoreQryOrdServDetailReqBO);
         // Any code other than exactly "0000", including a null code, is treated as failure. The
         // atom's description is put into the message so the cause reaches the caller.
-        if (!"0000".equals(uocCoreQryOrdServDetailRspBO.getRespCode())) {
-            throw new BusinessException("6001","服务单详情查询异常:"+uocCoreQryOrdServDetailRspBO.getRespDesc());
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocCoreQryOrdServDetailRspBO.getRespCode())) {
+            throw new BusinessException(TeleOrderExceptionConstant.QRY_ORD_SERV_DETAIL_BUSI_EXCEPTION,"服务单详情查询异常:"+uocCoreQryOrdServDetailRspBO.getRespDesc());
         }
         ServOrderBO servOrderBO = uocCoreQryOrdServDetailRspBO.getServOrderBO();
         // A missing service order is reported through the response code instead of an exception.
         // It returns before any other section is copied, so a not-found response never carries
         // partial data.
         if (servOrderBO == null) {
-            uocTeleQryOrdServDetailBusiRspBO.setRespCode("8888");
+            uocTeleQryOrdServDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
             uocTeleQryOrdServDetailBusiRspBO.setRespDesc("服务单查询失败，无此订单");
             return uocTeleQryOrdServDetailBusiRspBO;
         }
@@ -325,7 +327,7 @@ public class UocTeleQryOrdServDetailBusiServiceImpl implements UocTeleQryOrdServ
         }
         // Success is set only after every section has been copied. An exception thrown during
         // copying propagates to the caller instead of producing a partial 0000 response.
-        uocTeleQryOrdServDetailBusiRspBO.setRespCode("0000");
+        uocTeleQryOrdServDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         uocTeleQryOrdServDetailBusiRspBO.setRespDesc("服务单详情查询成功");
         return uocTeleQryOrdServDetailBusiRspBO;
     }
@@ -339,15 +341,15 @@ public class UocTeleQryOrdServDetailBusiServiceImpl implements UocTeleQryOrdServ
         // This must run before copyProperties, which would otherwise fail on a null source with a
         // less specific error.
         if (uocTeleQryOrdServDetailBusiReqBO == null) {
-            throw new BusinessException("8000", "服务单详情查询业务服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务单详情查询业务服务入参不能为空");
         }
         if (uocTeleQryOrdServDetailBusiReqBO.getServOrderId() == null) {
-            throw new BusinessException("8000", "服务单详情查询能力业务入参【servOrderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务单详情查询能力业务入参【servOrderId】不能为空");
         }
         // orderId is required together with servOrderId. A request that carries only one of the
         // two ids is rejected.
         if (uocTeleQryOrdServDetailBusiReqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "服务单详情查询能力业务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务单详情查询能力业务入参【orderId】不能为空");
         }
     }
 }

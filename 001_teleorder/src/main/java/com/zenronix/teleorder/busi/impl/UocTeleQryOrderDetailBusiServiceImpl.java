@@ -30,6 +30,9 @@ import com.zenronix.teleorder.bo.TerminalInfoRspBO;
 import com.zenronix.teleorder.busi.UocTeleQryOrderDetailBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderDetailBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderDetailBusiRspBO;
+import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -89,14 +92,14 @@ public class UocTeleQryOrderDetailBusiServiceImpl implements UocTeleQryOrderDeta
             // The first one missing returns 8888 at once. Sections filled before it stay in the
             // response, and the code is never set to 0000.
             if(coreRspBO.getOrderRspBO()==null){
-                uocTeleQryOrderDetailBusiRspBO.setRespCode("8888");
+                uocTeleQryOrderDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleQryOrderDetailBusiRspBO.setRespDesc("无对应订单数据");
                 return uocTeleQryOrderDetailBusiRspBO;
             }else{
                 BeanUtils.copyProperties(coreRspBO.getOrderRspBO(), orderBO);
                 //此处进行支付到期时间计算
                 ConfMonitorPO paramPO = new ConfMonitorPO();
-                paramPO.setMonitorCode("ord_pay_limit");
+                paramPO.setMonitorCode(TeleOrderCommConstant.ORD_MONITOR_CODE.ORD_PAY_LIMIT);
                 List<ConfMonitorPO> confMonitorList = confMonitorMapper.getList(paramPO);
                 if (CollectionUtils.isNotEmpty(confMonitorList)) {
                     // Only the first ord_pay_limit row is used. A null limit counts as 0, which
@@ -134,7 +137,7 @@ public class UocTeleQryOrderDetailBusiServiceImpl implements UocTeleQryOrderDeta
             //封装订单联系人BO
             LogisticsRelaRspBO logisticsRelaBO = new LogisticsRelaRspBO();
             if(coreRspBO.getOrdLogisticsRelaRspBO()==null){
-                uocTeleQryOrderDetailBusiRspBO.setRespCode("8888");
+                uocTeleQryOrderDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleQryOrderDetailBusiRspBO.setRespDesc("无对应联系人数据");
                 return uocTeleQryOrderDetailBusiRspBO;
             }else{
@@ -145,7 +148,7 @@ public class UocTeleQryOrderDetailBusiServiceImpl implements UocTeleQryOrderDeta
             //封装电信销售订单表
             OrdSaleBO ordSaleBO = new OrdSaleBO();
             if(coreRspBO.getOrdSaleRspBO()==null){
-                uocTeleQryOrderDetailBusiRspBO.setRespCode("8888");
+                uocTeleQryOrderDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleQryOrderDetailBusiRspBO.setRespDesc("无对应销售订单数据");
                 return uocTeleQryOrderDetailBusiRspBO;
             }else{
@@ -170,7 +173,7 @@ public class UocTeleQryOrderDetailBusiServiceImpl implements UocTeleQryOrderDeta
 
             //封装电信相关订单购买方表
             if(coreRspBO.getOrdStakeholderRspBO()==null){
-                uocTeleQryOrderDetailBusiRspBO.setRespCode("8888");
+                uocTeleQryOrderDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleQryOrderDetailBusiRspBO.setRespDesc("无对应购买方数据");
                 return uocTeleQryOrderDetailBusiRspBO;
             } else {
@@ -271,11 +274,11 @@ public class UocTeleQryOrderDetailBusiServiceImpl implements UocTeleQryOrderDeta
             // service or the mapper, is replaced by the single 6002 error. The original cause is
             // kept only in this log.
             log.error("订单详情查询业务服务异常",e);
-            throw new BusinessException("6002","订单详情查询业务服务异常");
+            throw new BusinessException(TeleOrderExceptionConstant.QRY_ORDER_DETAIL_BUSI_EXCEPTION,"订单详情查询业务服务异常");
         }
         // The 0000 code is set only after every section has passed, because each required-data
         // failure returns earlier with 8888.
-        uocTeleQryOrderDetailBusiRspBO.setRespCode("0000");
+        uocTeleQryOrderDetailBusiRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         uocTeleQryOrderDetailBusiRspBO.setRespDesc("订单详情查询业务服务成功");
 
         return uocTeleQryOrderDetailBusiRspBO;
@@ -286,13 +289,13 @@ public class UocTeleQryOrderDetailBusiServiceImpl implements UocTeleQryOrderDeta
      */
     private void verifyParam(UocTeleQryOrderDetailBusiReqBO uocTeleQryOrderDetailBusiReqBO){
         if (uocTeleQryOrderDetailBusiReqBO == null) {
-            throw new BusinessException("8000", "订单详情查询入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单详情查询入参不能为空");
         }
         if (uocTeleQryOrderDetailBusiReqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "订单详情查询入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单详情查询入参【orderId】不能为空");
         }
         if(uocTeleQryOrderDetailBusiReqBO.getSaleVoucherId() == null){
-            throw new BusinessException("8000", "订单详情查询业务服务入参属性销售单id【saleVoucherId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单详情查询业务服务入参属性销售单id【saleVoucherId】不能为空");
         }
     }
 }

@@ -16,6 +16,8 @@ import com.zenronix.teleorder.bo.UocTeleServOpenResultCallBackReqBO;
 import com.zenronix.teleorder.busi.UocTeleServOpenResultCallBackBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleServOpenResultCallBackBusiRspBO;
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.Date;
 
@@ -77,7 +79,7 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务更新工单关系表失败，update返回值小于1");
                     }
-                    throw new BusinessException("6007", "电信业务开通结果回调通知业务服务更新工单关系表状态失败");
+                    throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION, "电信业务开通结果回调通知业务服务更新工单关系表状态失败");
                 }
 
                 ServOrderPO servOrderPO = new ServOrderPO();
@@ -91,7 +93,7 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务更新服务单表失败，update返回值小于1");
                     }
-                    throw new BusinessException("6007", "电信业务开通结果回调通知业务服务更新服务单状态失败");
+                    throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION, "电信业务开通结果回调通知业务服务更新服务单状态失败");
                 }
 
                 // Runs only after the service order is set to FINISH. Any exception it throws ends
@@ -119,7 +121,7 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务更新工单关系表失败，update返回值小于1");
                     }
-                    throw new BusinessException("6007", "电信业务开通结果回调通知业务服务更新工单关系表状态失败");
+                    throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION, "电信业务开通结果回调通知业务服务更新工单关系表状态失败");
                 }
 
                 ServOrderPO servOrderPO2 = new ServOrderPO();
@@ -131,17 +133,17 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务更新服务单表失败，update返回值小于1");
                     }
-                    throw new BusinessException("6007", "电信业务开通结果回调通知业务服务更新服务单状态失败");
+                    throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION, "电信业务开通结果回调通知业务服务更新服务单状态失败");
                 }
                 break;
             default:
-                throw new BusinessException("6006", "result:[" + reqBO.getResult() + "],未知的结果类型");
+                throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_UNKNOWN_RESULT_EXCEPTION, "result:[" + reqBO.getResult() + "],未知的结果类型");
         }
 
         // Reached only when no step above threw, so 0000 means every update in the chosen branch
         // matched at least one row.
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 
@@ -164,7 +166,7 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                 if (IS_DEBUG_ENABLED) {
                     LOGGER.debug("电信业务开通结果回调通知业务服务更新服务单表失败，update返回值小于1");
                 }
-                throw new BusinessException("6007", "电信业务开通结果回调通知业务服务更新服务单计费时间失败");
+                throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION, "电信业务开通结果回调通知业务服务更新服务单计费时间失败");
             }
         }
 
@@ -172,18 +174,18 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
         // time was sent.
         ServOrderPO servOrderPO = servOrderMapper.getModelById(reqBO.getServOrderId());
         if (null != servOrderPO) {
-            if("servyt05".equals(servOrderPO.getServCode())){
+            if(TeleOrderCommConstant.CocServCodes.SMALL_WAY_ACCT_CANCEL.equals(servOrderPO.getServCode())){
                 //查询服务信息
                 UocCoreQryOrdServDetailReqBO qryOrdServDetailReqBO = new UocCoreQryOrdServDetailReqBO();
                 qryOrdServDetailReqBO.setServOrderId(reqBO.getServOrderId());
                 qryOrdServDetailReqBO.setOrderId(reqBO.getOrderId());
                 UocCoreQryOrdServDetailRspBO qryOrdServDetailRspBO = uocCoreQryOrdServDetailAtomService.qryOrdServDetail(qryOrdServDetailReqBO);
                 // Only the response code is checked; anything other than 0000 aborts with 6008.
-                if(!"0000".equals(qryOrdServDetailRspBO.getRespCode())){
+                if(!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(qryOrdServDetailRspBO.getRespCode())){
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务查询服务单详细信息失败！");
                     }
-                    throw new BusinessException("6008", "电信业务开通结果回调通知业务服务查询服务单详细信息失败！");
+                    throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_CALL_SERVICE_EXCEPTION, "电信业务开通结果回调通知业务服务查询服务单详细信息失败！");
                 }
 
             }
@@ -191,7 +193,7 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("电信业务开通结果回调通知业务服务查询服务单信息失败！");
             }
-            throw new BusinessException("6007","电信业务开通结果回调通知业务服务查询服务单信息失败！");
+            throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION,"电信业务开通结果回调通知业务服务查询服务单信息失败！");
         }
 
         UocTeleUniCallIntfReqBO feeUniCallIntfReqBO = new UocTeleUniCallIntfReqBO();

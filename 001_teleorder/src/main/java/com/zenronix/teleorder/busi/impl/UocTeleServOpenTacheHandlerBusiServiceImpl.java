@@ -63,6 +63,8 @@ import com.zenronix.teleorder.bo.UocTeleServOpenTacheHandlerReqBO;
 import com.zenronix.teleorder.busi.UocTeleServOpenTacheHandlerBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleServOpenTacheHandlerBusiRspBO;
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -166,7 +168,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                         if (IS_DEBUG_ENABLED) {
                             LOGGER.debug("开通环节处理业务服务更新服务单状态失败！update返回值小于1");
                         }
-                        throw new BusinessException("6004", "更新服务单状态失败！");
+                        throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_SQL_EXCEPTION, "更新服务单状态失败！");
                     }
                 }
             }
@@ -184,8 +186,8 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
             rspBO.setFinishFlag(true);
         }
         // This is the same success code that is checked on the responses of the called services.
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 
@@ -204,7 +206,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
             UocCoreQryOrderDetailRspBO orderDetailRspBO = uocCoreQryOrderDetailAtomService.qryCoreQryOrderDetail(orderReqBO);
             // An order with no service orders is treated as a failure (6003), not as an empty
             // result. As a result, the main loop never runs on an empty list.
-            if ("0000".equals(orderDetailRspBO.getRespCode()) && null != orderDetailRspBO.getOrderRspBO() && !CollectionUtils.isEmpty(orderDetailRspBO.getServOrderBOList())) {
+            if (TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(orderDetailRspBO.getRespCode()) && null != orderDetailRspBO.getOrderRspBO() && !CollectionUtils.isEmpty(orderDetailRspBO.getServOrderBOList())) {
                 List<UocCoreQryOrdServDetailRspBO> servOrderDetails = new ArrayList<>();
                 // 循环查询服务单详情信息
                 for (ServOrderBO servOrderBO : orderDetailRspBO.getServOrderBOList()) {
@@ -218,13 +220,13 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                     // dereferences getServOrderBO() and getOrderRspBO() without further checks.
                     // The first failing service order aborts the whole query with 6003, and none
                     // of the details are returned.
-                    if ("0000".equals(ordServDetailRspBO.getRespCode()) && null != ordServDetailRspBO.getOrderRspBO() && null != ordServDetailRspBO.getServOrderBO()) {
+                    if (TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(ordServDetailRspBO.getRespCode()) && null != ordServDetailRspBO.getOrderRspBO() && null != ordServDetailRspBO.getServOrderBO()) {
                         servOrderDetails.add(ordServDetailRspBO);
                     } else {
                         if (IS_DEBUG_ENABLED) {
                             LOGGER.debug("开通环节处理业务服务查询服务单信息失败！" + ordServDetailRspBO.getRespDesc());
                         }
-                        throw new BusinessException("6003", "查询服务单信息失败！" + ordServDetailRspBO.getRespDesc());
+                        throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_QRY_ORDER_INFO_EXCEPTION, "查询服务单信息失败！" + ordServDetailRspBO.getRespDesc());
                     }
                 }
                 return servOrderDetails;
@@ -232,7 +234,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                 if (IS_DEBUG_ENABLED) {
                     LOGGER.debug("开通环节处理业务服务查询服务单信息失败！" + orderDetailRspBO.getRespDesc() + String.valueOf(orderDetailRspBO.getServOrderBOList()));
                 }
-                throw new BusinessException("6003", "查询服务单信息失败！");
+                throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_QRY_ORDER_INFO_EXCEPTION, "查询服务单信息失败！");
             }
         }
         // 如果服务单ID不为空，则说明是服务单级操作，则只针对当前服务单进行查询
@@ -241,7 +243,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
             ordServDetailReqBO.setOrderId(reqBO.getOrderId());
             ordServDetailReqBO.setServOrderId(reqBO.getServOrderId());
             UocCoreQryOrdServDetailRspBO ordServDetailRspBO = uocCoreQryOrdServDetailAtomService.qryOrdServDetail(ordServDetailReqBO);
-            if ("0000".equals(ordServDetailRspBO.getRespCode()) && null != ordServDetailRspBO.getOrderRspBO() && null != ordServDetailRspBO.getServOrderBO()) {
+            if (TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(ordServDetailRspBO.getRespCode()) && null != ordServDetailRspBO.getOrderRspBO() && null != ordServDetailRspBO.getServOrderBO()) {
                 List<UocCoreQryOrdServDetailRspBO> servOrderDetails = new ArrayList<>();
                 servOrderDetails.add(ordServDetailRspBO);
                 return servOrderDetails;
@@ -249,7 +251,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                 if (IS_DEBUG_ENABLED) {
                     LOGGER.debug("开通环节处理业务服务查询服务单信息失败！" + ordServDetailRspBO.getRespDesc());
                 }
-                throw new BusinessException("6003", "查询服务单信息失败！" + ordServDetailRspBO.getRespDesc());
+                throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_QRY_ORDER_INFO_EXCEPTION, "查询服务单信息失败！" + ordServDetailRspBO.getRespDesc());
             }
         }
     }
@@ -272,7 +274,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("开通环节处理业务服务查询工单规则信息失败！");
             }
-            throw new BusinessException("6004", "开通环节处理业务服务查询工单规则信息失败！");
+            throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_SQL_EXCEPTION, "开通环节处理业务服务查询工单规则信息失败！");
         }
         // 保存服务单与工单的关系
         WorkOrderRelationPO workOrderRelationPO = new WorkOrderRelationPO();
@@ -291,7 +293,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("开通环节处理业务服务插入工单关系表失败，insert返回值小于1");
             }
-            throw new BusinessException("6004", "开通环节处理业务服务创建工单关系失败！");
+            throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_SQL_EXCEPTION, "开通环节处理业务服务创建工单关系失败！");
         }
         // 将服务单状态更改为开通中
         ServOrderPO servOrderPO = new ServOrderPO();
@@ -305,7 +307,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("开通环节处理业务服务更新服务单状态失败！update返回值小于1");
             }
-            throw new BusinessException("6004", "更新服务单状态失败！");
+            throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_SQL_EXCEPTION, "更新服务单状态失败！");
         }
         // 将具有相同工单服务类型的服务单详情放入对应的集合中，方便调用开通中心批量生成开通工单接口
         if (map.containsKey(orderRulePO.getWorkOrderType())) {
@@ -578,11 +580,11 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
         // Any code other than "0000" throws 6005 with the open centre's description appended. By
         // this point the relation rows are already inserted and the service orders are set to
         // START.
-        if (!"0000".equals(createOrderRspBO.getRespCode())) {
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(createOrderRspBO.getRespCode())) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("电信业务开通环节处理业务服务调用开通中心开通单创建服务失败！" + createOrderRspBO.getRespDesc());
             }
-            throw new BusinessException("6005", "调用开通中心开通单创建服务失败！" + createOrderRspBO.getRespDesc());
+            throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_CALL_SERVICE_EXCEPTION, "调用开通中心开通单创建服务失败！" + createOrderRspBO.getRespDesc());
         } else {
             for (CocCreateRespOrderInfoBO createRespOrderInfoBO : createOrderRspBO.getCocCreateRespOrderInfoList()) {
                 WorkOrderRelationPO workOrderRelationPO = new WorkOrderRelationPO();

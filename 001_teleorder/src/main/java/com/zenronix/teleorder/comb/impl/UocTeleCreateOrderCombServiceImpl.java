@@ -29,6 +29,7 @@ import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderBeforeRespBO;
 import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderCheckReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleCreateOrderCheckRespBO;
 import com.zenronix.teleorder.comb.UocTeleCreateOrderCombService;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,8 +78,8 @@ public class UocTeleCreateOrderCombServiceImpl implements UocTeleCreateOrderComb
             UocTeleCreateOrderCheckReqBO uocTeleCreateOrderCheckReqBO = new UocTeleCreateOrderCheckReqBO();
             BeanUtils.copyProperties(uocTeleCreateOrderInfoBO, uocTeleCreateOrderCheckReqBO);
             UocTeleCreateOrderCheckRespBO uocTeleCreateOrderCheckRespBO = uocTeleCreateOrderCheckBusiService.dealCreateOrderCheck(uocTeleCreateOrderCheckReqBO);
-            if (!"0000".equals(uocTeleCreateOrderCheckRespBO.getRespCode())) {
-                uocTeleCreateOrderRespBO.setRespCode("8888");
+            if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleCreateOrderCheckRespBO.getRespCode())) {
+                uocTeleCreateOrderRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleCreateOrderRespBO.setRespDesc(uocTeleCreateOrderCheckRespBO.getRespDesc());
                 return uocTeleCreateOrderRespBO;
             }
@@ -86,8 +87,8 @@ public class UocTeleCreateOrderCombServiceImpl implements UocTeleCreateOrderComb
             UocTeleCreateOrderBeforeReqBO uocTeleCreateOrderBeforeReqBO = new UocTeleCreateOrderBeforeReqBO();
             uocTeleCreateOrderBeforeReqBO.setUocTeleCreateOrderInfoBO(uocTeleCreateOrderInfoBO);
             UocTeleCreateOrderBeforeRespBO uocTeleCreateOrderBeforeRespBO = uocTeleCreateOrderBeforeBusiService.dealCreateOrderBefore(uocTeleCreateOrderBeforeReqBO);
-            if (!"0000".equals(uocTeleCreateOrderBeforeRespBO.getRespCode())) {
-                uocTeleCreateOrderRespBO.setRespCode("8888");
+            if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleCreateOrderBeforeRespBO.getRespCode())) {
+                uocTeleCreateOrderRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleCreateOrderRespBO.setRespDesc(uocTeleCreateOrderBeforeRespBO.getRespDesc());
                 return uocTeleCreateOrderRespBO;
             }
@@ -102,8 +103,8 @@ public class UocTeleCreateOrderCombServiceImpl implements UocTeleCreateOrderComb
         CocCreateOrderAbilityReqBO cocCreateOrderAbilityReqBO = new CocCreateOrderAbilityReqBO();
         cocCreateOrderAbilityReqBO.setCocOrderInfoList(cocCreateReqOrderInfoBOList);
         CocCreateOrderAbilityRespBO cocCreateOrderAbilityRespBO = cocCreateOrderAbilityService.dealCreateCocOrder(cocCreateOrderAbilityReqBO);
-        if (!"0000".equals(cocCreateOrderAbilityRespBO.getRespCode())) {
-            uocTeleCreateOrderRespBO.setRespCode("8888");
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(cocCreateOrderAbilityRespBO.getRespCode())) {
+            uocTeleCreateOrderRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
             uocTeleCreateOrderRespBO.setRespDesc(cocCreateOrderAbilityRespBO.getRespDesc());
             return uocTeleCreateOrderRespBO;
         }
@@ -117,7 +118,7 @@ public class UocTeleCreateOrderCombServiceImpl implements UocTeleCreateOrderComb
             }
         }
         uocTeleCreateOrderRespBO.setRspOrderInfo(rspOrderInfo);
-        uocTeleCreateOrderRespBO.setRespCode("0000");
+        uocTeleCreateOrderRespBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
         uocTeleCreateOrderRespBO.setRespDesc("欠费销单申请集中配置单创建成功");
         return uocTeleCreateOrderRespBO;
     }

@@ -23,6 +23,8 @@ import com.zenronix.teleorder.busi.bo.UocTeleQryOrderDetailBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleQryOrderDetailBusiRspBO;
 import com.zenronix.teleorder.comb.UocTeleOrdIdxSyncCombService;
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderExceptionConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,8 +78,8 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
             UocTeleQryOrderDetailBusiRspBO uocTeleQryOrderDetailBusiRspBO = uocTeleQryOrderDetailBusiService.qryTeleQryOrderDetail(uocTeleQryOrderDetailBusiReqBO);
             // A failed detail query throws with code 7003 instead of returning a failure response,
             // so no index row is written.
-            if (!"0000".equals(uocTeleQryOrderDetailBusiRspBO.getRespCode())) {
-                throw new BusinessException("7003", "订单索引表生成服务调用订单详情查询业务服务失败");
+            if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleQryOrderDetailBusiRspBO.getRespCode())) {
+                throw new BusinessException(TeleOrderExceptionConstant.ORD_IDX_SYNC_COMB_EXCEPTION, "订单索引表生成服务调用订单详情查询业务服务失败");
             }
             UocTeleOrdIdxSyncBusiReqBO uocTeleOrdIdxSyncBusiReqBO = new UocTeleOrdIdxSyncBusiReqBO();
             // 接口入参组装
@@ -86,15 +88,15 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
             UocTeleOrdIdxSyncBusiRspBO uprOrdIdxSyncBusiRspBO = uocTeleOrdIdxSyncBusiService.dealOrdIdxSync(uocTeleOrdIdxSyncBusiReqBO);
             // On failure the busi service's description is passed through, so callers see the
             // underlying reason.
-            if ("0000".equals(uprOrdIdxSyncBusiRspBO.getRespCode())) {
-                uocTeleOrdIdxSyncRspBO.setRespCode("0000");
+            if (TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uprOrdIdxSyncBusiRspBO.getRespCode())) {
+                uocTeleOrdIdxSyncRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
                 uocTeleOrdIdxSyncRspBO.setRespDesc("订单索引表生成服务成功");
             } else {
-                uocTeleOrdIdxSyncRspBO.setRespCode("8888");
+                uocTeleOrdIdxSyncRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 uocTeleOrdIdxSyncRspBO.setRespDesc(uprOrdIdxSyncBusiRspBO.getRespDesc());
             }
         } else {
-            uocTeleOrdIdxSyncRspBO.setRespCode("0000");
+            uocTeleOrdIdxSyncRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             uocTeleOrdIdxSyncRspBO.setRespDesc("订单索引表生成服务成功");
         }
         return uocTeleOrdIdxSyncRspBO;
@@ -228,16 +230,16 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
         // All four checks throw code 8000 and test only for null. An empty string passes every
         // check.
         if (uocTeleOrdIdxSyncReqBO == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参不能为空");
         }
         if (uocTeleOrdIdxSyncReqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "订单索引生成能力层服务入参【orderId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成能力层服务入参【orderId】不能为空");
         }
         if (uocTeleOrdIdxSyncReqBO.getObjId() == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参【objId】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参【objId】不能为空");
         }
         if (uocTeleOrdIdxSyncReqBO.getObjType() == null) {
-            throw new BusinessException("8000", "订单索引生成组合层服务入参【objType】不能为空");
+            throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单索引生成组合层服务入参【objType】不能为空");
         }
     }
 }

@@ -10,6 +10,7 @@ import com.zenronix.teleorder.comb.UocTeleServOpenFinishHandlerTimeTaskCombServi
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
 import com.zenronix.teleorder.dic.DicDictionaryService;
 import com.zenronix.teleorder.dic.bo.DicDictionaryBO;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.List;
 
@@ -68,8 +69,8 @@ public class UocTeleServOpenFinishHandlerTimeTaskCombServiceImpl implements UocT
         // The total shard count is kept as the title of the dictionary entry whose two codes are
         // both TeleOrder_totalShardCount. With no entry or a blank title, the job processes
         // nothing and only writes a debug message.
-        DicDictionaryBO dictionaryBO = dicDictionaryService.selectdictionaryByCodeAndCode("TeleOrder_totalShardCount",
-                                                                                          "TeleOrder_totalShardCount");
+        DicDictionaryBO dictionaryBO = dicDictionaryService.selectdictionaryByCodeAndCode(TeleOrderCommConstant.DictPcode.TIME_TASK_TOTAL_SHARD_COUNT_PCODE,
+                                                                                          TeleOrderCommConstant.DictPcode.TIME_TASK_TOTAL_SHARD_COUNT_PCODE);
         if (null != dictionaryBO && !StringUtils.isBlank(dictionaryBO.getTitle())) {
             String totalShardValue = dictionaryBO.getTitle();
             // Both shard values are passed to the query as strings. Choosing the orders that
@@ -88,7 +89,7 @@ public class UocTeleServOpenFinishHandlerTimeTaskCombServiceImpl implements UocT
                     UocTeleCommonFlowRspBO commonFlowRspBO = uocTeleCommonFlowCombService.dealCommonFlow(commonFlowReqBO);
                     // A failed flow is only logged. The loop continues with the next order id, and
                     // the job still ends normally.
-                    if (!"0000".equals(commonFlowRspBO.getRespCode())) {
+                    if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(commonFlowRspBO.getRespCode())) {
                         LOGGER.error("电信业务开通竣工处理定时任务调用通用流转组合服务失败！" + commonFlowRspBO.getRespDesc());
                     }
                 }

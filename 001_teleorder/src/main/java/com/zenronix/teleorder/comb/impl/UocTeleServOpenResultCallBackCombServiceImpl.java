@@ -9,6 +9,7 @@ import com.zenronix.teleorder.comb.UocTeleCommonFlowCombService;
 import com.zenronix.teleorder.comb.UocTeleServOpenResultCallBackCombService;
 import com.zenronix.teleorder.comb.bo.UocTeleServOpenResultCallBackCombRspBO;
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -55,11 +56,11 @@ public class UocTeleServOpenResultCallBackCombServiceImpl implements UocTeleServ
         UocTeleServOpenResultCallBackBusiRspBO openResultCallBackBusiRspBO = uocTeleServOpenResultCallBackBusiService.dealTeleservOpenResultCallBack(openResultCallBackBusiReqBO);
         // Any code other than "0000" ends the call here with 3002 and the business description
         // appended. The flow step is not attempted.
-        if (!"0000".equals(openResultCallBackBusiRspBO.getRespCode())) {
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(openResultCallBackBusiRspBO.getRespCode())) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("电信业务开通结果回调通知组合服务调用电信业务开通结果回调通知业务服务失败！" + openResultCallBackBusiRspBO.getRespDesc());
             }
-            rspBO.setRespCode("3002");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_OPEN_RESULT_CALLBACK_CALL_SERVICE_ERROR);
             rspBO.setRespDesc("调用电信业务开通结果回调通知业务服务失败！" + openResultCallBackBusiRspBO.getRespDesc());
             return rspBO;
         }
@@ -71,20 +72,20 @@ public class UocTeleServOpenResultCallBackCombServiceImpl implements UocTeleServ
             commonFlowReqBO.setOrderId(reqBO.getOrderId());
             commonFlowReqBO.setObjType(TeleOrderCommConstant.OBJ_TYPE.ORDER);
             UocTeleCommonFlowRspBO commonFlowRspBO = uocTeleCommonFlowCombService.dealCommonFlow(commonFlowReqBO);
-            if (!"0000".equals(commonFlowRspBO.getRespCode())) {
+            if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(commonFlowRspBO.getRespCode())) {
                 if (IS_DEBUG_ENABLED) {
                     LOGGER.debug("电信业务开通结果回调通知组合服务调用通用流转组合服务失败！" + commonFlowRspBO.getRespDesc());
                 }
                 // Both failure paths in this method return 3002. Only the description tells them
                 // apart.
-                rspBO.setRespCode("3002");
+                rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_OPEN_RESULT_CALLBACK_CALL_SERVICE_ERROR);
                 rspBO.setRespDesc("调用通用流转组合服务失败！" + commonFlowRspBO.getRespDesc());
                 return rspBO;
             }
         }
         // Success is reported whether the order was flowed or no flow was needed.
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 }

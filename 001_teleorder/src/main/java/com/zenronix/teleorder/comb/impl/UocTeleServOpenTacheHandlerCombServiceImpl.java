@@ -9,6 +9,7 @@ import com.zenronix.teleorder.comb.UocTeleCommonFlowCombService;
 import com.zenronix.teleorder.comb.UocTeleServOpenTacheHandlerCombService;
 import com.zenronix.teleorder.comb.bo.UocTeleServOpenTacheHandlerCombRspBO;
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -56,11 +57,11 @@ public class UocTeleServOpenTacheHandlerCombServiceImpl implements UocTeleServOp
         UocTeleServOpenTacheHandlerBusiRspBO openTacheHandlerBusiRspBO = uocTeleServOpenTacheHandlerBusiService.dealTeleservOpenTache(openTacheHandlerBusiReqBO);
         // A business failure returns 3001, while a failed flow step returns 3002, so callers can
         // tell which stage failed.
-        if (!"0000".equals(openTacheHandlerBusiRspBO.getRespCode())) {
+        if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(openTacheHandlerBusiRspBO.getRespCode())) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("电信业务开通环节处理组合服务调用电信业务开通环节处理业务服务失败!" + openTacheHandlerBusiRspBO.getRespDesc());
             }
-            rspBO.setRespCode("3001");
+            rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_OPEN_TACHE_HANDLER_CALL_SERVICE_ERROR);
             rspBO.setRespDesc("调用电信业务开通环节处理业务服务失败!" + openTacheHandlerBusiRspBO.getRespDesc());
             return rspBO;
         }
@@ -74,7 +75,7 @@ public class UocTeleServOpenTacheHandlerCombServiceImpl implements UocTeleServOp
             commonFlowReqBO.setOrderId(reqBO.getOrderId());
             commonFlowReqBO.setObjType(TeleOrderCommConstant.OBJ_TYPE.ORDER);
             UocTeleCommonFlowRspBO commonFlowRspBO = uocTeleCommonFlowCombService.dealCommonFlow(commonFlowReqBO);
-            if (!"0000".equals(commonFlowRspBO.getRespCode())) {
+            if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(commonFlowRspBO.getRespCode())) {
                 if (IS_DEBUG_ENABLED) {
                     LOGGER.debug("电信业务开通环节处理组合服务调用通用流转组合服务失败！" + commonFlowRspBO.getRespDesc());
                 }
@@ -84,8 +85,8 @@ public class UocTeleServOpenTacheHandlerCombServiceImpl implements UocTeleServOp
             }
         }
         // Success is reported whether the order was flowed or no flow was needed.
-        rspBO.setRespCode("0000");
-        rspBO.setRespDesc("成功");
+        rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
         return rspBO;
     }
 }

@@ -9,6 +9,7 @@ import com.zenronix.teleorder.comb.bo.UocTeleServOpenTacheHandlerCombRspBO;
 import com.zenronix.teleorder.constant.TeleOrderCommConstant;
 import com.zenronix.teleorder.dic.DicDictionaryService;
 import com.zenronix.teleorder.dic.bo.DicDictionaryBO;
+import com.zenronix.teleorder.constant.TeleOrderRspConstant;
 
 import java.util.List;
 
@@ -61,8 +62,8 @@ public class UocTeleServOpenWaitHandlerTimeTaskCombServiceImpl implements UocTel
         }
         // Reads the same shard-count dictionary entry as the finish job. With no entry or a blank
         // title, no service order is processed.
-        DicDictionaryBO dictionaryBO = dicDictionaryService.selectdictionaryByCodeAndCode("TeleOrder_totalShardCount",
-                                                                                          "TeleOrder_totalShardCount");
+        DicDictionaryBO dictionaryBO = dicDictionaryService.selectdictionaryByCodeAndCode(TeleOrderCommConstant.DictPcode.TIME_TASK_TOTAL_SHARD_COUNT_PCODE,
+                                                                                          TeleOrderCommConstant.DictPcode.TIME_TASK_TOTAL_SHARD_COUNT_PCODE);
         if (null != dictionaryBO && !StringUtils.isBlank(dictionaryBO.getTitle())) {
             String totalShardValue = dictionaryBO.getTitle();
             // Only service orders in the PAUSE state within this shard are returned.
@@ -85,7 +86,7 @@ public class UocTeleServOpenWaitHandlerTimeTaskCombServiceImpl implements UocTel
                     UocTeleServOpenTacheHandlerCombRspBO openTacheHandlerCombRspBO = uocTeleServOpenTacheHandlerCombService.dealTeleservOpenTache(openTacheHandlerCombReqBO);
                     // A failed step is only logged. The loop moves on, and the service order can
                     // be picked up by a later run while it stays paused.
-                    if (!"0000".equals(openTacheHandlerCombRspBO.getRespCode())) {
+                    if (!TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(openTacheHandlerCombRspBO.getRespCode())) {
                         LOGGER.error("电信业务开通等待处理定时任务调用电信业务开通环节处理组合服务失败！" + openTacheHandlerCombRspBO.getRespDesc());
                     }
                 }
