@@ -31,7 +31,7 @@ public class UocTeleServOpenTacheHandlerReqBO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "UocTeleServOpenTacheHandlerCombReqBO{" +
+		return "UocTeleServOpenTacheHandlerReqBO{" +
 				"orderId=" + orderId +
 				", servOrderId=" + servOrderId +
 				'}';

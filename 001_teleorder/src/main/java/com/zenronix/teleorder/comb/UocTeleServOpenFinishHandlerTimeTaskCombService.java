@@ -3,8 +3,8 @@ package com.zenronix.teleorder.comb;
 public interface UocTeleServOpenFinishHandlerTimeTaskCombService {
 
     /**
-     * Runs the scheduled handling for finished service openings, using the given task code.
+     * Runs the scheduled handling for finished service openings, for the orders of the given shard.
      */
-    void executeTeleservOpenFinishTimeTask(String taskCode);
+    void executeTeleservOpenFinishTimeTask(String currentShardValue);
 
 }

@@ -2,7 +2,7 @@ package com.zenronix.teleorder.comb;
 
 public interface UocTeleServOpenWaitHandlerTimeTaskCombService {
     /**
-     * Runs the scheduled handling for waiting service openings, using the given task code.
+     * Runs the scheduled handling for waiting service openings, for the orders of the given shard.
      */
-    void executeTeleservOpenWaitTimeTask(String taskCode);
+    void executeTeleservOpenWaitTimeTask(String currentShardValue);
 }

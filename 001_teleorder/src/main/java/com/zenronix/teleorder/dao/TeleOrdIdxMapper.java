@@ -18,7 +18,7 @@ public interface TeleOrdIdxMapper {
      * Paged query: filters come from the BO and paging from the Page argument, unlike getList,
      * which filters on the PO.
      */
-    List<TeleOrdIdxPO> getListPage(TeleOrdIdxBO teleOrdIndexBO, Page<Map<String, Object>> page);
+    List<TeleOrdIdxPO> getListPage(TeleOrdIdxBO teleOrdIdxBO, Page<Map<String, Object>> page);
 
     TeleOrdIdxPO getModelBy(TeleOrdIdxPO ordIdxPOQuery);
 }

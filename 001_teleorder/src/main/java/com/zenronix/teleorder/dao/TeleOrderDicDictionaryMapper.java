@@ -39,7 +39,7 @@ public interface TeleOrderDicDictionaryMapper {
      */
     DicDictionary selectdictionaryByCodeAndCode(@Param("code") String code, @Param("pcode") String pcode);
 
-    int deletedicty(String record);
+    int deletedicty(String code);
 
     /**
      * Counts rows with this code and parent code; adddict refuses the insert when the count is

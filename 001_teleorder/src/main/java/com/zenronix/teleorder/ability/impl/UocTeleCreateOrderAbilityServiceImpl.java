@@ -28,12 +28,12 @@ public class UocTeleCreateOrderAbilityServiceImpl implements UocTeleCreateOrderA
     @Override
     public UocTeleCreateOrderRespBO dealCreateOrder(UocTeleCreateOrderReqBO uocTeleCreateOrderReqBO) {
         // 参数校验
-        validataParams(uocTeleCreateOrderReqBO);
+        validateParams(uocTeleCreateOrderReqBO);
         // 调组合层创建集中配置单，其结果原样返回
         return uocTeleCreateOrderCombService.dealCreateOrder(uocTeleCreateOrderReqBO);
     }
 
-    private void validataParams(UocTeleCreateOrderReqBO uocTeleCreateOrderReqBO) {
+    private void validateParams(UocTeleCreateOrderReqBO uocTeleCreateOrderReqBO) {
         if (uocTeleCreateOrderReqBO == null) {
             throw new BusinessException(TeleOrderExceptionConstant.PARAM_VERIFY_EXCEPTION, "欠费销单申请集中配置单创建能力层服务入参不能为空");
         }

@@ -53,7 +53,7 @@ public class UocTeleQryOrderDetailAbilityServiceImpl implements UocTeleQryOrderD
         // Only "0000" from the busi layer leads to field mapping; every other outcome returns
         // without any detail fields.
         if(TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleQryOrderDetailBusiRspBO.getRespCode())){
-            referencePackage(uocTeleQryOrderDetailBusiRspBO,uocTeleQryOrderDetailAbilityRspBO);
+            fillAbilityRspBO(uocTeleQryOrderDetailBusiRspBO,uocTeleQryOrderDetailAbilityRspBO);
             uocTeleQryOrderDetailAbilityRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             uocTeleQryOrderDetailAbilityRspBO.setRespDesc("订单详情查询成功");
             return uocTeleQryOrderDetailAbilityRspBO;
@@ -88,7 +88,7 @@ public class UocTeleQryOrderDetailAbilityServiceImpl implements UocTeleQryOrderD
      * is null or empty, leaving those fields null. Single-valued groups take only their first
      * element. Service orders and products are collected in full, in list order.
      */
-    private void referencePackage(UocTeleQryOrderDetailBusiRspBO uocTeleQryOrderDetailBusiRspBO, UocTeleQryOrderDetailAbilityRspBO uocTeleQryOrderDetailAbilityRspBO){
+    private void fillAbilityRspBO(UocTeleQryOrderDetailBusiRspBO uocTeleQryOrderDetailBusiRspBO, UocTeleQryOrderDetailAbilityRspBO uocTeleQryOrderDetailAbilityRspBO){
         CustInfoRspBO custInfoRspBO = uocTeleQryOrderDetailBusiRspBO.getCustInfoRspBO();
         if(custInfoRspBO!=null){
             uocTeleQryOrderDetailAbilityRspBO.setCustName(custInfoRspBO.getCustName());

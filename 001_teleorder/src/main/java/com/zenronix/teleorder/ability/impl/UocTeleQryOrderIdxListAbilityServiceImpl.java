@@ -70,8 +70,7 @@ public class UocTeleQryOrderIdxListAbilityServiceImpl implements UocTeleQryOrder
             if(!StringUtils.isEmpty(teleOrdIdxBO.getObjJson())){
                 // Each detail is rebuilt from the stored JSON snapshot. A malformed value makes
                 // fastjson throw, which fails the whole query.
-                UocTeleQryOrderDetailAbilityRspBO uocTeleQryOrderDetailAbilityRspBO = JSON.parseObject(teleOrdIdxBO.getObjJson(), UocTeleQryOrderDetailAbilityRspBO.class);
-                uocTeleQryOrderDetailAbilityRspBOList.add(uocTeleQryOrderDetailAbilityRspBO);
+                uocTeleQryOrderDetailAbilityRspBOList.add(JSON.parseObject(teleOrdIdxBO.getObjJson(), UocTeleQryOrderDetailAbilityRspBO.class));
             }
         }
         //封装返回

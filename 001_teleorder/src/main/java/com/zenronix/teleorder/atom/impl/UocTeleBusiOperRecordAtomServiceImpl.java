@@ -87,26 +87,26 @@ public class UocTeleBusiOperRecordAtomServiceImpl implements UocTeleBusiOperReco
             // dealOperId must be numeric here, because Long.valueOf throws NumberFormatException
             // for anything else.
             selectUserInfoReqBO.setUserId(Long.valueOf(atomReqBO.getDealOperId()));
-            SelectUserInfoByUserIdRspBO selectUserInfo = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(selectUserInfoReqBO);
-            if (null == selectUserInfo || null == selectUserInfo.getUserId()) {
-                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, "查询用户信息失败：" + (selectUserInfo == null ? "" : selectUserInfo.getRespDesc()));
+            SelectUserInfoByUserIdRspBO userInfoRspBO = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(selectUserInfoReqBO);
+            if (null == userInfoRspBO || null == userInfoRspBO.getUserId()) {
+                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, "查询用户信息失败：" + (userInfoRspBO == null ? "" : userInfoRspBO.getRespDesc()));
             }
-            operRecordReqBO.setDealOperName(selectUserInfo.getName());
-            operRecordReqBO.setDealCompId(selectUserInfo.getCompId().toString());
-            operRecordReqBO.setDealDeptId(selectUserInfo.getOrgId().toString());
+            operRecordReqBO.setDealOperName(userInfoRspBO.getName());
+            operRecordReqBO.setDealCompId(userInfoRspBO.getCompId().toString());
+            operRecordReqBO.setDealDeptId(userInfoRspBO.getOrgId().toString());
         }else{
             operRecordReqBO.setDealCompId(Objects.toString(atomReqBO.getDealCompId(), null));
             operRecordReqBO.setDealDeptId(Objects.toString(atomReqBO.getDealDeptId(), null));
         }
         // Each dictionary name is set only when a non-blank entry exists for the code. If there is
-        // none, the field keeps whatever copyProperties copied from the request.
-        Map<String, String> dealType = dicDictionaryService.getValueByCode(DEAL_TYPE_KEY);
-        if (dealType != null && StringUtils.isNotBlank(dealType.get(atomReqBO.getDealTypeId()))) {
-            operRecordReqBO.setDealTypeName(dealType.get(atomReqBO.getDealTypeId()));
+        // none, the name is left unset.
+        Map<String, String> dealTypeNames = dicDictionaryService.getValueByCode(DEAL_TYPE_KEY);
+        if (dealTypeNames != null && StringUtils.isNotBlank(dealTypeNames.get(atomReqBO.getDealTypeId()))) {
+            operRecordReqBO.setDealTypeName(dealTypeNames.get(atomReqBO.getDealTypeId()));
         }
-        Map<String, String> dealCode = dicDictionaryService.getValueByCode(DEAL_CODE_KEY);
-        if (dealCode != null && StringUtils.isNotBlank(dealCode.get(atomReqBO.getDealCode()))) {
-            operRecordReqBO.setDealName(dealCode.get(atomReqBO.getDealCode()));
+        Map<String, String> dealNames = dicDictionaryService.getValueByCode(DEAL_CODE_KEY);
+        if (dealNames != null && StringUtils.isNotBlank(dealNames.get(atomReqBO.getDealCode()))) {
+            operRecordReqBO.setDealName(dealNames.get(atomReqBO.getDealCode()));
         }
         OrderBaseBusiOperRecordRspBO busiOperRecordRspBO = orderBaseBusiOperRecordAtomService.createBusiOperRecord(operRecordReqBO);
         // Unlike the checks above, a failure from the core service is returned in the response,

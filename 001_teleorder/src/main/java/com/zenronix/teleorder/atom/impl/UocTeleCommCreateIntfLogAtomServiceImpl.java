@@ -31,7 +31,7 @@ public class UocTeleCommCreateIntfLogAtomServiceImpl implements UocTeleCommCreat
     @Override
     public UocTeleCommCreateIntfLogRspBO dealCommCreateIntfLog(UocTeleCommCreateIntfLogReqBO atomReqBO) {
         UocTeleCommCreateIntfLogRspBO rsp = new UocTeleCommCreateIntfLogRspBO();
-        initParam(atomReqBO);
+        validateParam(atomReqBO);
         //保存接口调用日志
         OrdInterLogPO ordInterLogPO = new OrdInterLogPO();
         BeanUtils.copyProperties(atomReqBO, ordInterLogPO);
@@ -41,8 +41,7 @@ public class UocTeleCommCreateIntfLogAtomServiceImpl implements UocTeleCommCreat
         try {
             int insert = ordInterLogMapper.insert(ordInterLogPO);
             if (insert <= 0) {
-                String errorStr = "新增接口日志失败";
-                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, errorStr);
+                throw new BusinessException(TeleOrderRspConstant.RESP_CODE_ERROR, "新增接口日志失败");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -58,7 +57,7 @@ public class UocTeleCommCreateIntfLogAtomServiceImpl implements UocTeleCommCreat
      * All checks use code 7777. The null request is rejected first, so the later getters never run
      * on a null object.
      */
-    private void initParam(UocTeleCommCreateIntfLogReqBO atomReqBO) {
+    private void validateParam(UocTeleCommCreateIntfLogReqBO atomReqBO) {
         if (atomReqBO == null) {
             throw new BusinessException("7777", "入参不能为空!");
         }

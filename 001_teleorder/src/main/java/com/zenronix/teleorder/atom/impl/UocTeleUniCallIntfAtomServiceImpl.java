@@ -57,20 +57,20 @@ public class UocTeleUniCallIntfAtomServiceImpl implements UocTeleUniCallIntfAtom
      * 统一接口调用：无接口定义或未知的接口编码返回FAIL（8888），不抛异常
      */
     @Override
-    public UocTeleUniCallIntfRspBO dealUniCallIntf(UocTeleUniCallIntfReqBO atomoReqBO) {
+    public UocTeleUniCallIntfRspBO dealUniCallIntf(UocTeleUniCallIntfReqBO atomReqBO) {
         UocTeleUniCallIntfRspBO rspBO = new UocTeleUniCallIntfRspBO();
-        if (null == atomoReqBO || null == atomoReqBO.getInterfaceDefBO() || null == atomoReqBO.getInterfaceDefBO().getInterCode()) {
+        if (null == atomReqBO || null == atomReqBO.getInterfaceDefBO() || null == atomReqBO.getInterfaceDefBO().getInterCode()) {
             return fail(rspBO, "统一接口调用入参接口定义[interfaceDefBO]不能为空");
         }
         // 组装移网接口原子服务入参
         YTXTCommonAtomReqBO ytxtReqBO = new YTXTCommonAtomReqBO();
-        ytxtReqBO.setObjId(atomoReqBO.getObjId());
-        ytxtReqBO.setObjType(atomoReqBO.getObjType());
-        ytxtReqBO.setOrderId(atomoReqBO.getOrderId());
-        ytxtReqBO.setInterfaceDef(atomoReqBO.getInterfaceDefBO());
-        ytxtReqBO.setReqContentJson(JSON.toJSONString(atomoReqBO.getInParamMap()));
+        ytxtReqBO.setObjId(atomReqBO.getObjId());
+        ytxtReqBO.setObjType(atomReqBO.getObjType());
+        ytxtReqBO.setOrderId(atomReqBO.getOrderId());
+        ytxtReqBO.setInterfaceDef(atomReqBO.getInterfaceDefBO());
+        ytxtReqBO.setReqContentJson(JSON.toJSONString(atomReqBO.getInParamMap()));
         YTXTCommonAtomRspBO ytxtRspBO;
-        switch (atomoReqBO.getInterfaceDefBO().getInterCode()) {
+        switch (atomReqBO.getInterfaceDefBO().getInterCode()) {
             case TeleOrderCommConstant.IntfCodes.GROUP_DATA_CREATE:
                 ytxtRspBO = ytxtGroupDataCreateAtomService.dealGroupDataCreate(ytxtReqBO);
                 break;
@@ -93,7 +93,7 @@ public class UocTeleUniCallIntfAtomServiceImpl implements UocTeleUniCallIntfAtom
                 ytxtRspBO = ytxtResStateChngAtomService.dealResStateChng(ytxtReqBO);
                 break;
             default:
-                return fail(rspBO, "未知的接口编码[" + atomoReqBO.getInterfaceDefBO().getInterCode() + "]");
+                return fail(rspBO, "未知的接口编码[" + atomReqBO.getInterfaceDefBO().getInterCode() + "]");
         }
         rspBO.setRespCode(ytxtRspBO.getRespCode());
         rspBO.setRespDesc(ytxtRspBO.getRespDesc());

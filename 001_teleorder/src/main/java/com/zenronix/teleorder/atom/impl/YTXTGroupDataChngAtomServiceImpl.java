@@ -41,10 +41,9 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
     public YTXTCommonAtomRspBO dealGroupDataChng(YTXTCommonAtomReqBO reqBO) {
         YTXTCommonAtomRspBO rspBO = new YTXTCommonAtomRspBO();
         validateParams(reqBO);
-        String jsonString = reqBO.getReqContentJson();
         // Parsing sits outside the try, so malformed JSON propagates directly and never reaches
         // the isAllowException handling.
-        CustGroupUpdateReqBO custGroupUpdateReqBO = JSONObject.parseObject(jsonString, CustGroupUpdateReqBO.class);
+        CustGroupUpdateReqBO custGroupUpdateReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), CustGroupUpdateReqBO.class);
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
         try {
             //调用时间
@@ -60,11 +59,11 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
             uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
             String result = custGroupUpdateRspBO.getFlag();
-            Map<String, Object> parmMap = new HashMap<String, Object>();
-            parmMap.put("result", result);
+            Map<String, Object> wfParamMap = new HashMap<String, Object>();
+            wfParamMap.put("result", result);
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
             return rspBO;
         } catch (Exception e) {
             // Any exception in the try, including one from logging, lands here. With
@@ -72,11 +71,11 @@ public class YTXTGroupDataChngAtomServiceImpl implements YTXTGroupDataChngAtomSe
             // it is rethrown as 5001.
             if(reqBO.getInterfaceDef().getIsAllowException() != null
                     && reqBO.getInterfaceDef().getIsAllowException().equals(1)){
-                Map<String, Object> parmMap = new HashMap<String, Object>();
-                parmMap.put("result", Boolean.FALSE);
+                Map<String, Object> wfParamMap = new HashMap<String, Object>();
+                wfParamMap.put("result", Boolean.FALSE);
                 rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
-                rspBO.setWfParamMap(parmMap);
+                rspBO.setWfParamMap(wfParamMap);
                 return rspBO;
             }
             throw new BusinessException(TeleOrderExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION,e.getMessage());

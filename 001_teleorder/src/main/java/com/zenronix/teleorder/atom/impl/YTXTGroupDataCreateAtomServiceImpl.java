@@ -48,8 +48,7 @@ public class YTXTGroupDataCreateAtomServiceImpl implements YTXTGroupDataCreateAt
         validateParams(reqBO);
 
         // 调用前准备
-        String jsonString = reqBO.getReqContentJson();
-        CustGroupReqBO custGroupReqBO = JSONObject.parseObject(jsonString, CustGroupReqBO.class);
+        CustGroupReqBO custGroupReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), CustGroupReqBO.class);
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
         try {
             // Call time is taken just before the remote call and return time just after it, so the
@@ -72,23 +71,23 @@ public class YTXTGroupDataCreateAtomServiceImpl implements YTXTGroupDataCreateAt
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
             Boolean result = rspBooleanBO.getIsSuccess();
-            Map<String, Object> parmMap = new HashMap<>();
-            parmMap.put("result", result);
+            Map<String, Object> wfParamMap = new HashMap<>();
+            wfParamMap.put("result", result);
             // "0000" only means the call completed. Whether the group was added is carried by
             // "result" in the workflow map.
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
         } catch (Exception e) {
             /* 根据流程配置，是否允许发生异常继续执行 */
             if(reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
                 // Only a flag equal to 1 lets the flow continue, and the workflow then sees result
                 // false. The interface BO cannot be null here because validation checked it.
-                Map<String, Object> parmMap = new HashMap<>();
-                parmMap.put("result", false);
+                Map<String, Object> wfParamMap = new HashMap<>();
+                wfParamMap.put("result", false);
                 rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
-                rspBO.setWfParamMap(parmMap);
+                rspBO.setWfParamMap(wfParamMap);
             } else {
                 // Any other flag value, including null, stops the flow with the cause's message
                 // under code 5001.

@@ -43,8 +43,7 @@ public class YTXTResStateChngAtomServiceImpl implements YTXTResStateChngAtomServ
         // 入参简单校验
         validateParams(reqBO);
 
-        String jsonString = reqBO.getReqContentJson();
-        ModifyResStatusReqBO modifyResStatusReqBO = JSONObject.parseObject(jsonString, ModifyResStatusReqBO.class);
+        ModifyResStatusReqBO modifyResStatusReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), ModifyResStatusReqBO.class);
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
         try{
 
@@ -67,23 +66,23 @@ public class YTXTResStateChngAtomServiceImpl implements YTXTResStateChngAtomServ
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
             Boolean result = rspBooleanBO.getIsSuccess();
-            Map<String, Object> parmMap = new HashMap<>();
-            parmMap.put("result", result);
+            Map<String, Object> wfParamMap = new HashMap<>();
+            wfParamMap.put("result", result);
             // The response code only reports that the call returned. The actual outcome goes to
             // the workflow under the key "result".
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("操作成功!");
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
         } catch (Exception e) {
             /* 根据流程配置，是否允许发生异常继续执行 */
             if(reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
                 // The flow continues only when the flag equals 1, and then "result" is forced to
                 // false. The interface BO is non-null here because validation rejected null.
-                Map<String, Object> parmMap = new HashMap<>();
-                parmMap.put("result", false);
+                Map<String, Object> wfParamMap = new HashMap<>();
+                wfParamMap.put("result", false);
                 rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
-                rspBO.setWfParamMap(parmMap);
+                rspBO.setWfParamMap(wfParamMap);
             } else {
                 // A null flag or any value other than 1 ends the flow with the cause's message
                 // under code 5001.

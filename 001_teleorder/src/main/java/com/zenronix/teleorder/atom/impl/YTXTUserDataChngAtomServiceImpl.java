@@ -42,34 +42,33 @@ public class YTXTUserDataChngAtomServiceImpl implements YTXTUserDataChngAtomServ
         // never reaches the remote service or the log.
         validateParams(reqBO);
         YTXTCommonAtomRspBO rspBO = new YTXTCommonAtomRspBO();
-        String jsonString = reqBO.getReqContentJson();
         // Parsing sits outside the try block, so a bad JSON body always propagates, even when
         // exceptions are allowed.
-        ModityUserInfoReqBO modityUserInfoReqBO = JSONObject.parseObject(jsonString, ModityUserInfoReqBO.class);
+        ModityUserInfoReqBO modifyUserInfoReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), ModityUserInfoReqBO.class);
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
         try{
             // Call time and return time bracket only the remote call.
             uocTeleCommCreateIntfLogReqBO.setCallTime(new Date());
-            RspBooleanBO rspBooleanBO = modifyUserInfoService.modifyUserInfo(modityUserInfoReqBO);
+            RspBooleanBO rspBooleanBO = modifyUserInfoService.modifyUserInfo(modifyUserInfoReqBO);
             // 调用后结果解析和日志记录
             uocTeleCommCreateIntfLogReqBO.setOrderId(reqBO.getOrderId());
             uocTeleCommCreateIntfLogReqBO.setRetTime(new Date());
             uocTeleCommCreateIntfLogReqBO.setCallstate(rspBooleanBO.getRespCode());
             // A null user ID in the request throws inside the try block. It is then handled as a
             // failed call, and nothing is logged.
-            uocTeleCommCreateIntfLogReqBO.setCreateLoginId(modityUserInfoReqBO.getUserId().toString());
+            uocTeleCommCreateIntfLogReqBO.setCreateLoginId(modifyUserInfoReqBO.getUserId().toString());
             uocTeleCommCreateIntfLogReqBO.setObjType(reqBO.getObjType());
             uocTeleCommCreateIntfLogReqBO.setFlowFlag(reqBO.getInterfaceDef().getFlowFlag());
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
             Boolean isSuccess = rspBooleanBO.getIsSuccess();
-            Map<String, Object> parmMap = new HashMap<>();
+            Map<String, Object> wfParamMap = new HashMap<>();
             // The workflow reads this step's outcome under "isSuccess", not "result". "0000" is
             // returned even when the change itself reports failure.
-            parmMap.put("isSuccess", isSuccess);
+            wfParamMap.put("isSuccess", isSuccess);
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("操作成功!");
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
         }catch(Exception e){
             /* 根据流程配置，是否允许发生异常继续执行 */
             if(reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {

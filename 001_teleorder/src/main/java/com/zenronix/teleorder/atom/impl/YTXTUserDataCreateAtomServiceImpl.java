@@ -43,10 +43,9 @@ public class YTXTUserDataCreateAtomServiceImpl implements YTXTUserDataCreateAtom
         validateParams(reqBO);
         YTXTCommonAtomRspBO rspBO = new YTXTCommonAtomRspBO();
 
-        String jsonString = reqBO.getReqContentJson();
         // Parsing happens outside the try block, so malformed JSON always propagates regardless of
         // the allow-exception setting.
-        AddUserInfoReqBO addUserInfoReqBO = JSONObject.parseObject(jsonString, AddUserInfoReqBO.class);
+        AddUserInfoReqBO addUserInfoReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), AddUserInfoReqBO.class);
 
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
         try{
@@ -69,12 +68,12 @@ public class YTXTUserDataCreateAtomServiceImpl implements YTXTUserDataCreateAtom
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
             Long userId = addUserInfoRspBO.getUserId();
-            Map<String, Object> parmMap = new HashMap<>();
+            Map<String, Object> wfParamMap = new HashMap<>();
             // The new user ID is passed to later workflow steps under "userId".
-            parmMap.put("userId", userId);
+            wfParamMap.put("userId", userId);
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("操作成功!");
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
         }catch(Exception e){
             /* 根据流程配置，是否允许发生异常继续执行 */
             if(reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {

@@ -44,10 +44,9 @@ public class YTXTVNODataChngAtomServiceImpl implements YTXTVNODataChngAtomServic
         validateParams(reqBO);
 
         //解析接口请求BO
-        String jsonString = reqBO.getReqContentJson();
         // Parsing sits outside the try, so a parse error escapes as is, whatever isAllowException
         // says. reqContentJson is never checked for null.
-        VnoUpdateReqBO vnoUpdateReqBO = JSONObject.parseObject(jsonString, VnoUpdateReqBO.class);
+        VnoUpdateReqBO vnoUpdateReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), VnoUpdateReqBO.class);
 
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
 
@@ -71,25 +70,25 @@ public class YTXTVNODataChngAtomServiceImpl implements YTXTVNODataChngAtomServic
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
             String result = vnoUpdateRspBO.getFlag();
-            Map<String, Object> parmMap = new HashMap<String, Object>();
+            Map<String, Object> wfParamMap = new HashMap<String, Object>();
             // On success "result" holds the flag string; on the failure path it holds Boolean
             // false.
-            parmMap.put("result", result);
+            wfParamMap.put("result", result);
 
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
             return rspBO;
 
         } catch (Exception e) {
             // interfaceDef is non-null because validateParams checked it. Null or any value other
             // than 1 takes the throw branch.
             if (reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
-                Map<String, Object> parmMap = new HashMap<String, Object>();
-                parmMap.put("result", false);
+                Map<String, Object> wfParamMap = new HashMap<String, Object>();
+                wfParamMap.put("result", false);
                 rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
-                rspBO.setWfParamMap(parmMap);
+                rspBO.setWfParamMap(wfParamMap);
 
                 return rspBO;
             } else {

@@ -44,10 +44,9 @@ public class YTXTVNODataCreateAtomServiceImpl implements YTXTVNODataCreateAtomSe
         validateParams(reqBO);
 
         //解析接口请求BO
-        String jsonString = reqBO.getReqContentJson();
         // Parsing sits outside the try, so a parse error escapes without going through the
         // isAllowException handling.
-        VnoAddReqBO vnoAddReqBO = JSONObject.parseObject(jsonString, VnoAddReqBO.class);
+        VnoAddReqBO vnoAddReqBO = JSONObject.parseObject(reqBO.getReqContentJson(), VnoAddReqBO.class);
 
         UocTeleCommCreateIntfLogReqBO uocTeleCommCreateIntfLogReqBO = new UocTeleCommCreateIntfLogReqBO();
 
@@ -70,23 +69,23 @@ public class YTXTVNODataCreateAtomServiceImpl implements YTXTVNODataCreateAtomSe
             uocTeleCommCreateIntfLogAtomService.dealCommCreateIntfLog(uocTeleCommCreateIntfLogReqBO);
 
             String result = vnoAddRspBO.getFlag();
-            Map<String, Object> parmMap = new HashMap<String, Object>();
+            Map<String, Object> wfParamMap = new HashMap<String, Object>();
             // "result" is a String here but Boolean false in the catch branch.
-            parmMap.put("result", result);
+            wfParamMap.put("result", result);
 
             rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_SUCCESS);
-            rspBO.setWfParamMap(parmMap);
+            rspBO.setWfParamMap(wfParamMap);
             return rspBO;
 
         } catch (Exception e) {
             // Only an isAllowException equal to 1 turns an error into a normal "8888" response.
             if (reqBO.getInterfaceDef().getIsAllowException() != null && reqBO.getInterfaceDef().getIsAllowException().equals(1)) {
-                Map<String, Object> parmMap = new HashMap<String, Object>();
-                parmMap.put("result", false);
+                Map<String, Object> wfParamMap = new HashMap<String, Object>();
+                wfParamMap.put("result", false);
                 rspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc(TeleOrderRspConstant.RESP_DESC_ERROR);
-                rspBO.setWfParamMap(parmMap);
+                rspBO.setWfParamMap(wfParamMap);
 
                 return rspBO;
             } else {

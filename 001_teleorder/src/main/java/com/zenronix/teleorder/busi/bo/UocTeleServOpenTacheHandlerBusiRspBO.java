@@ -22,7 +22,7 @@ public class UocTeleServOpenTacheHandlerBusiRspBO extends TeleOrderRspBaseBO {
 
 	@Override
 	public String toString() {
-		return "UocTeleServOpenTacheHandlerCombRspBO{" +
+		return "UocTeleServOpenTacheHandlerBusiRspBO{" +
 				"finishFlag=" + finishFlag +
 				"} " + super.toString();
 	}

@@ -1,7 +1,6 @@
 package com.zenronix.teleorder.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.teleorder.bo.TeleOrdIdxBO;
 import com.zenronix.teleorder.busi.UocTeleOrdIdxSyncBusiService;
 import com.zenronix.teleorder.busi.bo.UocTeleOrdIdxSyncBusiReqBO;
 import com.zenronix.teleorder.busi.bo.UocTeleOrdIdxSyncBusiRspBO;
@@ -36,14 +35,13 @@ public class UocTeleOrdIdxSyncBusiServiceImpl implements UocTeleOrdIdxSyncBusiSe
 
         //查询订单索引信息
         TeleOrdIdxPO ordIdxPO = new TeleOrdIdxPO();
-        TeleOrdIdxBO ordIdxBO = uocTeleOrdIdxSyncBusiReqBO.getTeleOrdIdxBO();
-        // One PO serves as both the lookup model and the row that gets written, so every copied
-        // field is part of both.
-        BeanUtils.copyProperties(ordIdxBO,ordIdxPO);
-        TeleOrdIdxPO pIdxPO = teleOrdIdxMapper.getModelBy(ordIdxPO);
+        // One PO serves as both the lookup model (matched on orderId, objId and objType) and the
+        // row that gets written.
+        BeanUtils.copyProperties(uocTeleOrdIdxSyncBusiReqBO.getTeleOrdIdxBO(),ordIdxPO);
+        TeleOrdIdxPO existingOrdIdxPO = teleOrdIdxMapper.getModelBy(ordIdxPO);
         // The row that was found only chooses the branch. The insert or update always writes the
         // PO built from the request.
-        if(pIdxPO == null){
+        if(existingOrdIdxPO == null){
             //插入
             int result = teleOrdIdxMapper.insert(ordIdxPO);
             // Zero affected rows is not reported in the response. It is thrown as code 6009, so

@@ -100,8 +100,8 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                 // the callback without building a response.
                 billingSynch(reqBO);
                 //判断主订单是否需要暂停
-                int checkPause = servOrderMapper.getCheck4WhetherServOrderFinish(null, reqBO.getOrderId(), TeleOrderCommConstant.ServOrderState.FINISH, null);
-                if (checkPause > 0) {
+                int unfinishedServOrderCount = servOrderMapper.getCheck4WhetherServOrderFinish(null, reqBO.getOrderId(), TeleOrderCommConstant.ServOrderState.FINISH, null);
+                if (unfinishedServOrderCount > 0) {
                     rspBO.setFinishFlag(false);
                 } else {
                     rspBO.setFinishFlag(true);
@@ -110,26 +110,26 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
                 break;
             // The failure path skips billing sync and never sets the finish flag on the response.
             case 1:
-                WorkOrderRelationPO workOrderRelationPO2 = new WorkOrderRelationPO();
-                workOrderRelationPO2.setState(TeleOrderCommConstant.WorkOrderRelationState.FAILED);
-                workOrderRelationPO2.setEndTime(new Date());
-                workOrderRelationPO2.setOrderId(reqBO.getOrderId());
-                workOrderRelationPO2.setServOrderId(reqBO.getServOrderId());
-                workOrderRelationPO2.setWkOrderId(reqBO.getCocOrderId());
-                int updateRelation2 = workOrderRelationMapper.updateBy(workOrderRelationPO2);
-                if (updateRelation2 < 1) {
+                WorkOrderRelationPO failedRelationPO = new WorkOrderRelationPO();
+                failedRelationPO.setState(TeleOrderCommConstant.WorkOrderRelationState.FAILED);
+                failedRelationPO.setEndTime(new Date());
+                failedRelationPO.setOrderId(reqBO.getOrderId());
+                failedRelationPO.setServOrderId(reqBO.getServOrderId());
+                failedRelationPO.setWkOrderId(reqBO.getCocOrderId());
+                int updateFailedRelation = workOrderRelationMapper.updateBy(failedRelationPO);
+                if (updateFailedRelation < 1) {
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务更新工单关系表失败，update返回值小于1");
                     }
                     throw new BusinessException(TeleOrderExceptionConstant.OPEN_RESULT_CALLBACK_SQL_EXCEPTION, "电信业务开通结果回调通知业务服务更新工单关系表状态失败");
                 }
 
-                ServOrderPO servOrderPO2 = new ServOrderPO();
-                servOrderPO2.setOrderId(reqBO.getOrderId());
-                servOrderPO2.setServOrderId(reqBO.getServOrderId());
-                servOrderPO2.setOrderState(TeleOrderCommConstant.ServOrderState.CANCEL);
-                int updateResult2 = servOrderMapper.updateById(servOrderPO2);
-                if (updateResult2 < 1) {
+                ServOrderPO cancelServOrderPO = new ServOrderPO();
+                cancelServOrderPO.setOrderId(reqBO.getOrderId());
+                cancelServOrderPO.setServOrderId(reqBO.getServOrderId());
+                cancelServOrderPO.setOrderState(TeleOrderCommConstant.ServOrderState.CANCEL);
+                int updateCancel = servOrderMapper.updateById(cancelServOrderPO);
+                if (updateCancel < 1) {
                     if (IS_DEBUG_ENABLED) {
                         LOGGER.debug("电信业务开通结果回调通知业务服务更新服务单表失败，update返回值小于1");
                     }
@@ -155,11 +155,11 @@ public class UocTeleServOpenResultCallBackBusiServiceImpl implements UocTeleServ
     private void billingSynch(UocTeleServOpenResultCallBackReqBO reqBO){
         //若有计费生效时间，则更新服务单时间
         if (null!= reqBO.getBillingStartTime()) {
-            ServOrderPO servOrderPO1 = new ServOrderPO();
-            servOrderPO1.setServOrderId(reqBO.getServOrderId());
-            servOrderPO1.setOrderId(reqBO.getOrderId());
-            servOrderPO1.setFeeTime(reqBO.getBillingStartTime());
-            int updateFeeTime = servOrderMapper.updateById(servOrderPO1);
+            ServOrderPO feeTimeServOrderPO = new ServOrderPO();
+            feeTimeServOrderPO.setServOrderId(reqBO.getServOrderId());
+            feeTimeServOrderPO.setOrderId(reqBO.getOrderId());
+            feeTimeServOrderPO.setFeeTime(reqBO.getBillingStartTime());
+            int updateFeeTime = servOrderMapper.updateById(feeTimeServOrderPO);
             // Zero rows updated aborts with 6007, so a missing service order fails here before the
             // lookup below runs.
             if (updateFeeTime < 1) {

@@ -148,10 +148,10 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                 // passed to the query.
                 String[] preServCodes = ordServDetail.getServOrderBO().getPreServCode().split(",");
                 // 如果当前服务单其所有前序服务单都已经完成之后，才能进行开通工单的创建
-                int checkFinish = servOrderMapper.getCheck4WhetherServOrderFinish(preServCodes, ordServDetail.getOrderRspBO().getOrderId(), TeleOrderCommConstant.ServOrderState.FINISH, null);
+                int unfinishedPreServOrderCount = servOrderMapper.getCheck4WhetherServOrderFinish(preServCodes, ordServDetail.getOrderRspBO().getOrderId(), TeleOrderCommConstant.ServOrderState.FINISH, null);
                 // A count of 0 is taken to mean that no listed predecessor in this order is
                 // unfinished. Any positive count pauses the service order instead of opening it.
-                if (0 == checkFinish) {// 如果前序服务单已完成，那么就创建开通工单相关数据
+                if (0 == unfinishedPreServOrderCount) {// 如果前序服务单已完成，那么就创建开通工单相关数据
                     createServOrderRelation(ordServDetail, map);
                 } else {// 如果前序服务单未完成，则将当前服务单的状态变更为暂停
                     ServOrderPO servOrderPO = new ServOrderPO();
@@ -160,8 +160,8 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                     servOrderPO.setOrderState(TeleOrderCommConstant.ServOrderState.PAUSE);        // 将状态变更为暂停
                     servOrderPO.setOrderId(ordServDetail.getServOrderBO().getOrderId());
                     servOrderPO.setServOrderId(ordServDetail.getServOrderBO().getServOrderId());
-                    // The pause update targets the row by order id and service order id. If no row
-                    // is updated, processing stops with 6004.
+                    // The pause update targets the row by its service order id. If no row is
+                    // updated, processing stops with 6004.
                     int updatePause = servOrderMapper.updateById(servOrderPO);
                     // 更新成功否校验
                     if (updatePause < 1) {
@@ -232,7 +232,7 @@ public class UocTeleServOpenTacheHandlerBusiServiceImpl implements UocTeleServOp
                 return servOrderDetails;
             } else {
                 if (IS_DEBUG_ENABLED) {
-                    LOGGER.debug("开通环节处理业务服务查询服务单信息失败！" + orderDetailRspBO.getRespDesc() + String.valueOf(orderDetailRspBO.getServOrderBOList()));
+                    LOGGER.debug("开通环节处理业务服务查询服务单信息失败！" + orderDetailRspBO.getRespDesc() + orderDetailRspBO.getServOrderBOList());
                 }
                 throw new BusinessException(TeleOrderExceptionConstant.OPEN_TACHE_HANDLER_QRY_ORDER_INFO_EXCEPTION, "查询服务单信息失败！");
             }

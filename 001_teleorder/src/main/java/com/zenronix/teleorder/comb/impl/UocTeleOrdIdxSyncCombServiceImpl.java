@@ -83,17 +83,17 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
             }
             UocTeleOrdIdxSyncBusiReqBO uocTeleOrdIdxSyncBusiReqBO = new UocTeleOrdIdxSyncBusiReqBO();
             // 接口入参组装
-            getOrdIdxSyncBusiBO(uocTeleOrdIdxSyncBusiReqBO, uocTeleQryOrderDetailBusiRspBO, uocTeleOrdIdxSyncReqBO);
+            assembleOrdIdxSyncBusiReqBO(uocTeleOrdIdxSyncBusiReqBO, uocTeleQryOrderDetailBusiRspBO, uocTeleOrdIdxSyncReqBO);
             // 调电信订单索引表生成服务
-            UocTeleOrdIdxSyncBusiRspBO uprOrdIdxSyncBusiRspBO = uocTeleOrdIdxSyncBusiService.dealOrdIdxSync(uocTeleOrdIdxSyncBusiReqBO);
+            UocTeleOrdIdxSyncBusiRspBO uocTeleOrdIdxSyncBusiRspBO = uocTeleOrdIdxSyncBusiService.dealOrdIdxSync(uocTeleOrdIdxSyncBusiReqBO);
             // On failure the busi service's description is passed through, so callers see the
             // underlying reason.
-            if (TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uprOrdIdxSyncBusiRspBO.getRespCode())) {
+            if (TeleOrderRspConstant.RESP_CODE_SUCCESS.equals(uocTeleOrdIdxSyncBusiRspBO.getRespCode())) {
                 uocTeleOrdIdxSyncRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
                 uocTeleOrdIdxSyncRspBO.setRespDesc("订单索引表生成服务成功");
             } else {
                 uocTeleOrdIdxSyncRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_ERROR);
-                uocTeleOrdIdxSyncRspBO.setRespDesc(uprOrdIdxSyncBusiRspBO.getRespDesc());
+                uocTeleOrdIdxSyncRspBO.setRespDesc(uocTeleOrdIdxSyncBusiRspBO.getRespDesc());
             }
         } else {
             uocTeleOrdIdxSyncRspBO.setRespCode(TeleOrderRspConstant.RESP_CODE_SUCCESS);
@@ -179,9 +179,9 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
     /**
      * 订单索引表生成接口入参组装
      */
-    private void getOrdIdxSyncBusiBO(UocTeleOrdIdxSyncBusiReqBO uocTeleOrdIdxSyncBusiReqBO,
-                                     UocTeleQryOrderDetailBusiRspBO uocTeleQryOrderDetailBusiRspBO,
-                                     UocTeleOrdIdxSyncReqBO uocTeleOrdIdxSyncReqBO) {
+    private void assembleOrdIdxSyncBusiReqBO(UocTeleOrdIdxSyncBusiReqBO uocTeleOrdIdxSyncBusiReqBO,
+                                             UocTeleQryOrderDetailBusiRspBO uocTeleQryOrderDetailBusiRspBO,
+                                             UocTeleOrdIdxSyncReqBO uocTeleOrdIdxSyncReqBO) {
         // 订单索引表业务服务BO
         TeleOrdIdxBO teleOrdIdxBO = new TeleOrdIdxBO();
         // 订单ID
@@ -191,7 +191,8 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
         teleOrdIdxBO.setObjId(uocTeleOrdIdxSyncReqBO.getObjId());
         // 获取操作组织编码
         OrdStakeholderBO ordStakeholderBO = uocTeleQryOrderDetailBusiRspBO.getOrdStakeholderBO();
-        // deptNo comes from the stakeholder's supNo when that section is present.
+        // deptNo comes from the stakeholder's supNo; the order section below replaces it with the
+        // creating operator when that section is present.
         if (ordStakeholderBO != null) {
             teleOrdIdxBO.setDeptNo(ordStakeholderBO.getSupNo());
         }
@@ -206,7 +207,8 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
         // 创建时间
         // 订单状态
         OrderBO orderBO = uocTeleQryOrderDetailBusiRspBO.getOrderBO();
-        // Create time and order state stay unset when the detail has no order section.
+        // Create time and order state stay unset, and deptNo keeps the supNo, when the detail has
+        // no order section.
         if (orderBO != null) {
             teleOrdIdxBO.setCreateTime(orderBO.getCreateTime());
             teleOrdIdxBO.setOrderState(orderBO.getOrderState());
@@ -217,8 +219,7 @@ public class UocTeleOrdIdxSyncCombServiceImpl implements UocTeleOrdIdxSyncCombSe
         UocTeleQryOrderDetailAbilityRspBO orderDetailAbility = getOrderDetailAbility(uocTeleQryOrderDetailBusiRspBO);
         // The JSON holds the trimmed summary BO, not the full detail response. Fields not copied
         // in getOrderDetailAbility never reach the index.
-        String jsonString = JSON.toJSONString(orderDetailAbility);
-        teleOrdIdxBO.setObjJson(jsonString);
+        teleOrdIdxBO.setObjJson(JSON.toJSONString(orderDetailAbility));
         // 存入入参
         uocTeleOrdIdxSyncBusiReqBO.setTeleOrdIdxBO(teleOrdIdxBO);
     }

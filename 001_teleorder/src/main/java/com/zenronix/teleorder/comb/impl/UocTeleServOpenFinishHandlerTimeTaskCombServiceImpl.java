@@ -81,8 +81,8 @@ public class UocTeleServOpenFinishHandlerTimeTaskCombServiceImpl implements UocT
             for (Long orderId : orderIdList) {
                 // Only a count of 0 lets the order flow on. Any other count leaves the order for a
                 // later run.
-                int finishOrder = servOrderMapper.getCheck4WhetherServOrderFinish(null, orderId, TeleOrderCommConstant.ServOrderState.FINISH, null);
-                if (finishOrder == 0) {
+                int unfinishedServOrderCount = servOrderMapper.getCheck4WhetherServOrderFinish(null, orderId, TeleOrderCommConstant.ServOrderState.FINISH, null);
+                if (unfinishedServOrderCount == 0) {
                     UocTeleCommonFlowReqBO commonFlowReqBO = new UocTeleCommonFlowReqBO();
                     commonFlowReqBO.setOrderId(orderId);
                     commonFlowReqBO.setObjType(TeleOrderCommConstant.OBJ_TYPE.ORDER);

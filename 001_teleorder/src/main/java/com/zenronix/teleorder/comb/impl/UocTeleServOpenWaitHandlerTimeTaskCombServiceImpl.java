@@ -75,8 +75,8 @@ public class UocTeleServOpenWaitHandlerTimeTaskCombServiceImpl implements UocTel
                 String[] preServCodes = servOrderPO.getPreServCode().split(",");
                 // Prerequisites are checked within the same order. Only a count of 0 lets this
                 // service order proceed.
-                int finishOrder = servOrderMapper.getCheck4WhetherServOrderFinish(preServCodes, servOrderPO.getOrderId(), TeleOrderCommConstant.ServOrderState.FINISH, null);
-                if (finishOrder == 0) {
+                int unfinishedPreServOrderCount = servOrderMapper.getCheck4WhetherServOrderFinish(preServCodes, servOrderPO.getOrderId(), TeleOrderCommConstant.ServOrderState.FINISH, null);
+                if (unfinishedPreServOrderCount == 0) {
                     //调用电信业务开通环节处理组合服务
                     UocTeleServOpenTacheHandlerReqBO openTacheHandlerCombReqBO = new UocTeleServOpenTacheHandlerReqBO();
                     // Both ids are needed: the step works on the service order, and the flow that

@@ -30,7 +30,7 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
     private TeleOrderDicDictionaryMapper teleOrderDicDictionaryMapper;
 
     @Autowired
-    private CacheClient cacheService;
+    private CacheClient cacheClient;
 
     @Override
     public void adddict(DicDictionaryBO dict) {
@@ -49,7 +49,7 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
 
         //重新刷新数据字典缓存
         if (StringUtils.isNoneBlank(dict.getPCode())) {
-            this.cacheService.delete(dict.getPCode());
+            this.cacheClient.delete(dict.getPCode());
         }
     }
 
@@ -71,7 +71,7 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
         // Cache is cleared only when a row was updated, using the parent code read from the
         // database.
         if(num>0 && StringUtils.isNoneBlank(dicDictionary.getpCode())){
-            this.cacheService.delete(dicDictionary.getpCode());
+            this.cacheClient.delete(dicDictionary.getpCode());
         }
 
         return num;
@@ -111,7 +111,7 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
 
         // dicDictionary is null when no row has this code, and then the cache is left as is.
         if(num>0 && dicDictionary!=null && StringUtils.isNoneBlank(dicDictionary.getpCode())){
-            this.cacheService.delete(dicDictionary.getpCode());
+            this.cacheClient.delete(dicDictionary.getpCode());
         }
 
         return num;
@@ -156,9 +156,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
     public DicDictionaryBO getCodeByVal(String queryStr, String pCode) {
         // 查询定义
         DicDictionaryBO dicDictionaryBO = new DicDictionaryBO();
-        DicDictionary codeByVal = teleOrderDicDictionaryMapper.getCodeByVal(queryStr, pCode);
-        if (codeByVal != null) {
-            BeanUtils.copyProperties(codeByVal,dicDictionaryBO);
+        DicDictionary dictionary = teleOrderDicDictionaryMapper.getCodeByVal(queryStr, pCode);
+        if (dictionary != null) {
+            BeanUtils.copyProperties(dictionary,dicDictionaryBO);
         }
         return dicDictionaryBO;
     }
