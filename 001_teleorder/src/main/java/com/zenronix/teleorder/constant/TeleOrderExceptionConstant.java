@@ -1,10 +1,10 @@
 package com.zenronix.teleorder.constant;
 
+/**
+ * 5xxx codes are named for atom calls, 6xxx for business handling and 7003 for a combined
+ * step. User data codes pair up across bands: 5011 with 6011, 5012 with 6012.
+ */
 public class TeleOrderExceptionConstant {
-    /**
-     * 5xxx codes are named for atom calls, 6xxx for business handling and 7003 for a combined
-     * step. User data codes pair up across bands: 5011 with 6011, 5012 with 6012.
-     */
     public static final String PARAM_VERIFY_EXCEPTION = "8000";
     /**
      * Atom资源池接口异常
